@@ -2,32 +2,112 @@ package io.quarkus.runner.recorded;
 
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import org.keycloak.authentication.AuthenticatorSpi;
+import org.keycloak.authentication.ClientAuthenticatorSpi;
 import org.keycloak.authentication.FormActionSpi;
+import org.keycloak.authentication.RequiredActionSpi;
+import org.keycloak.authentication.actiontoken.ActionTokenHandlerSpi;
+import org.keycloak.authentication.otp.OTPApplicationSpi;
+import org.keycloak.authorization.AuthorizationSpi;
 import org.keycloak.authorization.store.StoreFactorySpi;
+import org.keycloak.broker.provider.IdentityProviderMapperSpi;
 import org.keycloak.broker.social.SocialProviderSpi;
 import org.keycloak.cache.LocalCacheSPI;
+import org.keycloak.component.ComponentFactorySpi;
+import org.keycloak.connections.infinispan.InfinispanConnectionSpi;
+import org.keycloak.connections.jpa.JpaConnectionSpi;
+import org.keycloak.connections.jpa.updater.JpaUpdaterSpi;
 import org.keycloak.connections.jpa.updater.liquibase.conn.LiquibaseConnectionSpi;
+import org.keycloak.cookie.CookieSpi;
+import org.keycloak.credential.CredentialSpi;
+import org.keycloak.credential.hash.PasswordHashSpi;
+import org.keycloak.crypto.CekManagementSpi;
 import org.keycloak.crypto.ClientSignatureVerifierSpi;
+import org.keycloak.crypto.ContentEncryptionSpi;
+import org.keycloak.crypto.SignatureSpi;
+import org.keycloak.deployment.DeployedConfigurationsSpi;
+import org.keycloak.device.DeviceRepresentationSpi;
+import org.keycloak.email.EmailSenderSpi;
+import org.keycloak.email.EmailTemplateSpi;
+import org.keycloak.encoding.ResourceEncodingSpi;
+import org.keycloak.events.EventListenerSpi;
 import org.keycloak.events.EventStoreSpi;
+import org.keycloak.executors.ExecutorsSpi;
 import org.keycloak.exportimport.ClientDescriptionConverterSpi;
+import org.keycloak.exportimport.ExportSpi;
+import org.keycloak.exportimport.ImportSpi;
+import org.keycloak.forms.login.LoginFormsSpi;
 import org.keycloak.headers.SecurityHeadersSpi;
+import org.keycloak.keys.KeySpi;
+import org.keycloak.keys.PublicKeyStorageSpi;
+import org.keycloak.locale.LocaleSelectorSPI;
 import org.keycloak.locale.LocaleUpdaterSPI;
+import org.keycloak.models.ClientScopeSpi;
+import org.keycloak.models.DeploymentStateSpi;
+import org.keycloak.models.GroupSpi;
+import org.keycloak.models.IdentityProviderStorageSpi;
+import org.keycloak.models.OAuth2DeviceUserCodeSpi;
+import org.keycloak.models.SingleUseObjectSpi;
 import org.keycloak.models.UserLoginFailureSpi;
 import org.keycloak.models.UserSpi;
 import org.keycloak.models.cache.CacheCrlProviderSpi;
+import org.keycloak.models.cache.CachePublicKeyProviderSpi;
+import org.keycloak.models.cache.CacheRealmProviderSpi;
+import org.keycloak.models.cache.CacheUserProviderSpi;
+import org.keycloak.models.cache.authorization.CachedStoreFactorySpi;
+import org.keycloak.models.dblock.DBLockSpi;
+import org.keycloak.models.session.RevokedTokenPersisterSpi;
+import org.keycloak.models.session.UserSessionPersisterSpi;
 import org.keycloak.models.sessions.infinispan.transaction.InfinispanTransactionSpi;
 import org.keycloak.organization.OrganizationSpi;
+import org.keycloak.policy.PasswordPolicyManagerSpi;
+import org.keycloak.protocol.ClientInstallationSpi;
+import org.keycloak.protocol.LoginProtocolSpi;
 import org.keycloak.protocol.ProtocolMapperSpi;
+import org.keycloak.protocol.oid4vc.issuance.credentialoffer.CredentialOfferStorageSpi;
 import org.keycloak.protocol.oid4vc.issuance.keybinding.CNonceHandlerSpi;
+import org.keycloak.protocol.oidc.encode.TokenContextEncoderSpi;
 import org.keycloak.protocol.oidc.ext.OIDCExtSPI;
+import org.keycloak.protocol.oidc.grants.OAuth2GrantTypeSpi;
+import org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelSpi;
+import org.keycloak.protocol.oidc.grants.ciba.resolvers.CIBALoginUserResolverSpi;
+import org.keycloak.protocol.oidc.rar.AuthorizationRequestParserSpi;
+import org.keycloak.protocol.saml.ArtifactResolverSpi;
+import org.keycloak.provider.ExceptionConverterSpi;
 import org.keycloak.quarkus.runtime.KeycloakRecorder;
+import org.keycloak.securityprofile.SecurityProfileSpi;
+import org.keycloak.services.clientpolicy.ClientPolicyManagerSpi;
+import org.keycloak.services.clientpolicy.executor.ClientPolicyExecutorSpi;
 import org.keycloak.services.clientregistration.ClientRegistrationSpi;
 import org.keycloak.services.clientregistration.policy.ClientRegistrationPolicySpi;
+import org.keycloak.services.cors.CorsSpi;
+import org.keycloak.services.managers.BruteForceProtectorSpi;
 import org.keycloak.services.managers.RealmManagerSpi;
 import org.keycloak.services.resource.AccountResourceSpi;
+import org.keycloak.services.resources.admin.ext.AdminRealmResourceSpi;
+import org.keycloak.services.x509.X509ClientCertificateLookupSpi;
+import org.keycloak.sessions.AuthenticationSessionSpi;
+import org.keycloak.sessions.StickySessionEncoderSpi;
+import org.keycloak.spi.infinispan.CacheRemoteConfigProviderSpi;
+import org.keycloak.storage.UserStorageProviderSpi;
+import org.keycloak.storage.configuration.ServerConfigurationStorageProviderSpi;
 import org.keycloak.storage.ldap.mappers.LDAPStorageMapperSpi;
+import org.keycloak.theme.ClasspathThemeProviderFactory;
+import org.keycloak.theme.ThemeManagerSpi;
+import org.keycloak.theme.ThemeSelectorSpi;
+import org.keycloak.theme.ThemeSpi;
+import org.keycloak.theme.freemarker.FreeMarkerSPI;
+import org.keycloak.tracing.TracingSpi;
+import org.keycloak.transaction.TransactionManagerLookupSpi;
 import org.keycloak.truststore.TruststoreSpi;
+import org.keycloak.urls.HostnameSpi;
+import org.keycloak.userprofile.UserProfileSpi;
+import org.keycloak.validate.ValidatorSPI;
+import org.keycloak.wellknown.WellKnownSpi;
 
 /**
  * Startup task that builds the provider registry for the Keycloak session factory. For each SPI it
@@ -1072,4 +1152,1954 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
         }
     }
 
+    /**
+     * Startup task that fills the shared registry in args[2]. Each registry entry maps an SPI instance
+     * to a map from provider interface Class to a map from factory id to factory Class. The args array
+     * is shared with the caller: slots 0 to 3 are read and slots 4 and 5 are written, so it must have
+     * at least six elements or the last writes fail.
+     *
+     * Every entry goes in with HashMap.put, so an id or key that is already present is replaced,
+     * not merged. If any lookup, cast or class initialization fails partway, the maps reached so
+     * far keep everything added before that point. args[0] and args[2] may therefore hold some of
+     * the SPIs but not the rest.
+     */
+    public void deploy_1(io.quarkus.runtime.StartupContext context, java.lang.Object[] args) {
+        try {
+            // args[0] must be a HashMap. Any other Map type fails this cast with
+            // ClassCastException, which the catch at the end passes to rethrow$.
+            java.util.HashMap ldapMapperProviders = (java.util.HashMap) args[0];
+            // With initialize set to true, the class's static initializer runs now, so a failure
+            // there shows up at startup as ExceptionInInitializerError. Names resolve through the
+            // current thread's context class loader, not the loader of this class. Every
+            // Class.forName call below uses the same two settings.
+            java.lang.Class ldapMapperClass = Class.forName("org.keycloak.storage.ldap.mappers.LDAPStorageMapper", true,
+                    Thread.currentThread().getContextClassLoader());
+            // args[1] becomes the LDAP mapper factories map as it is, keyed by the mapper
+            // interface Class.
+            java.util.HashMap ldapMapperFactories = (java.util.HashMap) args[1];
+            ((java.util.Map) ldapMapperProviders).put(ldapMapperClass, ldapMapperFactories);
+            // args[0] is read a second time, so this is the same map that just received the LDAP
+            // mapper entry, not a new one. The LDAP mapper SPI is registered with the caller's own
+            // map, including anything it already held. Every later SPI gets a fresh map built here
+            // instead. The map is stored by reference, so the mapper entry is visible through the
+            // registry whichever of the two puts runs first.
+            java.util.HashMap ldapSpiProviders = (java.util.HashMap) args[0];
+            java.util.HashMap spiProviders = (java.util.HashMap) args[2];
+            // Unlike every other SPI in this method, this instance comes from the caller in
+            // args[3] rather than being constructed here. It must be an LDAPStorageMapperSpi or
+            // the cast fails.
+            org.keycloak.storage.ldap.mappers.LDAPStorageMapperSpi ldapMapperSpi = (org.keycloak.storage.ldap.mappers.LDAPStorageMapperSpi) args[3];
+            ((java.util.Map) spiProviders).put(ldapMapperSpi, ldapSpiProviders);
+            // Each SPI from here on follows the same four steps. Build an id-to-factory map, load
+            // the provider interface, put the interface with its factories, then put the SPI with
+            // its providers into args[2]. Each SPI's maps must be registered under that same SPI.
+            // Handing a map to the wrong block would list its factories under another SPI.
+            org.keycloak.authentication.FormAuthenticatorSpi formAuthenticatorSpi = new org.keycloak.authentication.FormAuthenticatorSpi();
+            // Both maps are new for every SPI. Reusing one across blocks would make those SPIs
+            // share, and overwrite, each other's factories.
+            java.util.Map formAuthenticatorProviders = new java.util.HashMap();
+            java.util.Map formAuthenticatorFactories = new java.util.HashMap();
+            java.lang.Class registrationPageClass = Class.forName("org.keycloak.authentication.forms.RegistrationPage", true,
+                    Thread.currentThread().getContextClassLoader());
+            // The string key is the id the factory is found by. It does not have to match the
+            // class name.
+            formAuthenticatorFactories.put("registration-page-form", registrationPageClass);
+            java.lang.Class formAuthenticatorClass = Class.forName("org.keycloak.authentication.FormAuthenticator", true,
+                    Thread.currentThread().getContextClassLoader());
+            // The provider interface is loaded only after all of its factories. If a factory class
+            // fails to load, this put and the registry put for the SPI are never reached.
+            formAuthenticatorProviders.put(formAuthenticatorClass, formAuthenticatorFactories);
+            // Every block casts args[2] again, and all these locals refer to one HashMap. By the
+            // end of this method it has received 27 SPI registrations, counting the LDAP one. The
+            // key SPI is not among them.
+            java.util.Map formAuthenticatorRegistry = (java.util.HashMap) args[2];
+            formAuthenticatorRegistry.put(formAuthenticatorSpi, formAuthenticatorProviders);
+            org.keycloak.storage.federated.UserFederatedStorageProviderSpi userFederatedStorageSpi = new org.keycloak.storage.federated.UserFederatedStorageProviderSpi();
+            java.util.Map userFederatedStorageProviders = new java.util.HashMap();
+            java.util.Map userFederatedStorageFactories = new java.util.HashMap();
+            java.lang.Class jpaUserFederatedStorageClass = Class.forName("org.keycloak.storage.jpa.JpaUserFederatedStorageProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            // The id "jpa" appears again under the client, role and realm SPIs. These never clash
+            // because each SPI has its own factories map.
+            userFederatedStorageFactories.put("jpa", jpaUserFederatedStorageClass);
+            java.lang.Class userFederatedStorageClass = Class.forName("org.keycloak.storage.federated.UserFederatedStorageProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            userFederatedStorageProviders.put(userFederatedStorageClass, userFederatedStorageFactories);
+            java.util.Map userFederatedStorageRegistry = (java.util.HashMap) args[2];
+            userFederatedStorageRegistry.put(userFederatedStorageSpi, userFederatedStorageProviders);
+            org.keycloak.policy.PasswordPolicySpi passwordPolicySpi = new org.keycloak.policy.PasswordPolicySpi();
+            java.util.Map passwordPolicyProviders = new java.util.HashMap();
+            java.util.Map passwordPolicyFactories = new java.util.HashMap();
+            // 18 password policy factories are registered under the one PasswordPolicyProvider
+            // interface. Some ids differ from the class name stem, for example "maxLength" for
+            // MaximumLength, "passwordHistory" for History and "passwordAge" for Age.
+            java.lang.Class forceExpiredClass = Class.forName("org.keycloak.policy.ForceExpiredPasswordPolicyProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            // A lookup must use the exact id string, "forceExpiredPasswordChange", not the class
+            // stem "ForceExpired". HashMap keys match only on string equality, case included.
+            passwordPolicyFactories.put("forceExpiredPasswordChange", forceExpiredClass);
+            java.lang.Class hashIterationsClass = Class.forName("org.keycloak.policy.HashIterationsPasswordPolicyProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            passwordPolicyFactories.put("hashIterations", hashIterationsClass);
+            java.lang.Class historyClass = Class.forName("org.keycloak.policy.HistoryPasswordPolicyProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            passwordPolicyFactories.put("passwordHistory", historyClass);
+            // "passwordBlacklist" is the only password policy id here filled from
+            // org.keycloak.quarkus.runtime.policy. All the others come from org.keycloak.policy.
+            java.lang.Class blacklistClass = Class.forName("org.keycloak.quarkus.runtime.policy.QuarkusBlacklistPasswordPolicyProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            passwordPolicyFactories.put("passwordBlacklist", blacklistClass);
+            java.lang.Class regexPatternsClass = Class.forName("org.keycloak.policy.RegexPatternsPasswordPolicyProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            passwordPolicyFactories.put("regexPattern", regexPatternsClass);
+            java.lang.Class lengthClass = Class.forName("org.keycloak.policy.LengthPasswordPolicyProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            passwordPolicyFactories.put("length", lengthClass);
+            java.lang.Class notUsernameClass = Class.forName("org.keycloak.policy.NotUsernamePasswordPolicyProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            passwordPolicyFactories.put("notUsername", notUsernameClass);
+            java.lang.Class notEmailClass = Class.forName("org.keycloak.policy.NotEmailPasswordPolicyProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            passwordPolicyFactories.put("notEmail", notEmailClass);
+            java.lang.Class ageClass = Class.forName("org.keycloak.policy.AgePasswordPolicyProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            passwordPolicyFactories.put("passwordAge", ageClass);
+            java.lang.Class notContainsUsernameClass = Class.forName("org.keycloak.policy.NotContainsUsernamePasswordPolicyProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            passwordPolicyFactories.put("notContainsUsername", notContainsUsernameClass);
+            java.lang.Class specialCharsClass = Class.forName("org.keycloak.policy.SpecialCharsPasswordPolicyProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            passwordPolicyFactories.put("specialChars", specialCharsClass);
+            java.lang.Class recoveryCodesWarningThresholdClass = Class.forName("org.keycloak.policy.RecoveryCodesWarningThresholdPasswordPolicyProviderFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            passwordPolicyFactories.put("recoveryCodesWarningThreshold", recoveryCodesWarningThresholdClass);
+            java.lang.Class upperCaseClass = Class.forName("org.keycloak.policy.UpperCasePasswordPolicyProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            passwordPolicyFactories.put("upperCase", upperCaseClass);
+            java.lang.Class lowerCaseClass = Class.forName("org.keycloak.policy.LowerCasePasswordPolicyProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            passwordPolicyFactories.put("lowerCase", lowerCaseClass);
+            java.lang.Class digitsClass = Class.forName("org.keycloak.policy.DigitsPasswordPolicyProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            passwordPolicyFactories.put("digits", digitsClass);
+            java.lang.Class maxAuthAgeClass = Class.forName("org.keycloak.policy.MaxAuthAgePasswordPolicyProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            passwordPolicyFactories.put("maxAuthAge", maxAuthAgeClass);
+            java.lang.Class hashAlgorithmClass = Class.forName("org.keycloak.policy.HashAlgorithmPasswordPolicyProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            passwordPolicyFactories.put("hashAlgorithm", hashAlgorithmClass);
+            java.lang.Class maximumLengthClass = Class.forName("org.keycloak.policy.MaximumLengthPasswordPolicyProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            passwordPolicyFactories.put("maxLength", maximumLengthClass);
+            // Reached only if all 18 factory classes above loaded and initialized.
+            java.lang.Class passwordPolicyProviderClass = Class.forName("org.keycloak.policy.PasswordPolicyProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            passwordPolicyProviders.put(passwordPolicyProviderClass, passwordPolicyFactories);
+            java.util.Map passwordPolicyRegistry = (java.util.HashMap) args[2];
+            passwordPolicyRegistry.put(passwordPolicySpi, passwordPolicyProviders);
+            org.keycloak.migration.MigrationSpi migrationSpi = new org.keycloak.migration.MigrationSpi();
+            java.util.Map migrationProviders = new java.util.HashMap();
+            java.util.Map migrationFactories = new java.util.HashMap();
+            // The migration SPI has a single factory, under id "default".
+            java.lang.Class defaultMigrationClass = Class.forName("org.keycloak.services.migration.DefaultMigrationProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            migrationFactories.put("default", defaultMigrationClass);
+            java.lang.Class migrationProviderClass = Class.forName("org.keycloak.migration.MigrationProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            migrationProviders.put(migrationProviderClass, migrationFactories);
+            java.util.Map migrationRegistry = (java.util.HashMap) args[2];
+            migrationRegistry.put(migrationSpi, migrationProviders);
+            org.keycloak.crl.CrlStorageSpi crlStorageSpi = new org.keycloak.crl.CrlStorageSpi();
+            java.util.Map crlStorageProviders = new java.util.HashMap();
+            java.util.Map crlStorageFactories = new java.util.HashMap();
+            // CRL storage has only the "infinispan" factory.
+            java.lang.Class infinispanCrlStorageClass = Class.forName("org.keycloak.crl.infinispan.InfinispanCrlStorageProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            crlStorageFactories.put("infinispan", infinispanCrlStorageClass);
+            java.lang.Class crlStorageProviderClass = Class.forName("org.keycloak.crl.CrlStorageProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            crlStorageProviders.put(crlStorageProviderClass, crlStorageFactories);
+            java.util.Map crlStorageRegistry = (java.util.HashMap) args[2];
+            crlStorageRegistry.put(crlStorageSpi, crlStorageProviders);
+            org.keycloak.timer.TimerSpi timerSpi = new org.keycloak.timer.TimerSpi();
+            java.util.Map timerProviders = new java.util.HashMap();
+            java.util.Map timerFactories = new java.util.HashMap();
+            // The timer SPI has one factory, id "basic".
+            java.lang.Class basicTimerClass = Class.forName("org.keycloak.timer.basic.BasicTimerProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            timerFactories.put("basic", basicTimerClass);
+            java.lang.Class timerProviderClass = Class.forName("org.keycloak.timer.TimerProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            timerProviders.put(timerProviderClass, timerFactories);
+            java.util.Map timerRegistry = (java.util.HashMap) args[2];
+            timerRegistry.put(timerSpi, timerProviders);
+            org.keycloak.authorization.policy.provider.PolicySpi policySpi = new org.keycloak.authorization.policy.provider.PolicySpi();
+            java.util.Map policyProviders = new java.util.HashMap();
+            java.util.Map policyFactories = new java.util.HashMap();
+            // 12 authorization policy factories are registered. The ids are short words ("regex",
+            // "role", "js", "aggregate") rather than class names. "client-scope" is the only one
+            // that is hyphenated.
+            java.lang.Class regexPolicyClass = Class.forName("org.keycloak.authorization.policy.provider.regex.RegexPolicyProviderFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            policyFactories.put("regex", regexPolicyClass);
+            java.lang.Class rolePolicyClass = Class.forName("org.keycloak.authorization.policy.provider.role.RolePolicyProviderFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            policyFactories.put("role", rolePolicyClass);
+            // "resource", "scope" and "uma" all come from the permission package, not from a
+            // package named after the id.
+            java.lang.Class resourcePolicyClass = Class.forName("org.keycloak.authorization.policy.provider.permission.ResourcePolicyProviderFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            policyFactories.put("resource", resourcePolicyClass);
+            java.lang.Class scopePolicyClass = Class.forName("org.keycloak.authorization.policy.provider.permission.ScopePolicyProviderFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            policyFactories.put("scope", scopePolicyClass);
+            java.lang.Class umaPolicyClass = Class.forName("org.keycloak.authorization.policy.provider.permission.UMAPolicyProviderFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            policyFactories.put("uma", umaPolicyClass);
+            java.lang.Class clientPolicyClass = Class.forName("org.keycloak.authorization.policy.provider.client.ClientPolicyProviderFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            policyFactories.put("client", clientPolicyClass);
+            java.lang.Class jsPolicyClass = Class.forName("org.keycloak.authorization.policy.provider.js.JSPolicyProviderFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            policyFactories.put("js", jsPolicyClass);
+            java.lang.Class timePolicyClass = Class.forName("org.keycloak.authorization.policy.provider.time.TimePolicyProviderFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            policyFactories.put("time", timePolicyClass);
+            java.lang.Class userPolicyClass = Class.forName("org.keycloak.authorization.policy.provider.user.UserPolicyProviderFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            policyFactories.put("user", userPolicyClass);
+            java.lang.Class clientScopePolicyClass = Class.forName("org.keycloak.authorization.policy.provider.clientscope.ClientScopePolicyProviderFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            policyFactories.put("client-scope", clientScopePolicyClass);
+            java.lang.Class groupPolicyClass = Class.forName("org.keycloak.authorization.policy.provider.group.GroupPolicyProviderFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            policyFactories.put("group", groupPolicyClass);
+            // The id "aggregate" is bound to AggregatePolicyProviderFactory from the aggregated
+            // package.
+            java.lang.Class aggregatePolicyClass = Class.forName("org.keycloak.authorization.policy.provider.aggregated.AggregatePolicyProviderFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            policyFactories.put("aggregate", aggregatePolicyClass);
+            java.lang.Class policyProviderClass = Class.forName("org.keycloak.authorization.policy.provider.PolicyProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            policyProviders.put(policyProviderClass, policyFactories);
+            java.util.Map policyRegistry = (java.util.HashMap) args[2];
+            policyRegistry.put(policySpi, policyProviders);
+            org.keycloak.spi.infinispan.CacheEmbeddedConfigProviderSpi cacheEmbeddedConfigSpi = new org.keycloak.spi.infinispan.CacheEmbeddedConfigProviderSpi();
+            java.util.Map cacheEmbeddedConfigProviders = new java.util.HashMap();
+            java.util.Map cacheEmbeddedConfigFactories = new java.util.HashMap();
+            // Several SPIs use the id "default", each in its own factories map, so they do not
+            // overwrite one another.
+            java.lang.Class defaultCacheEmbeddedConfigClass = Class.forName("org.keycloak.spi.infinispan.impl.embedded.DefaultCacheEmbeddedConfigProviderFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            cacheEmbeddedConfigFactories.put("default", defaultCacheEmbeddedConfigClass);
+            java.lang.Class cacheEmbeddedConfigProviderClass = Class.forName("org.keycloak.spi.infinispan.CacheEmbeddedConfigProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            cacheEmbeddedConfigProviders.put(cacheEmbeddedConfigProviderClass, cacheEmbeddedConfigFactories);
+            java.util.Map cacheEmbeddedConfigRegistry = (java.util.HashMap) args[2];
+            cacheEmbeddedConfigRegistry.put(cacheEmbeddedConfigSpi, cacheEmbeddedConfigProviders);
+            org.keycloak.crypto.HashSpi hashSpi = new org.keycloak.crypto.HashSpi();
+            java.util.Map hashProviders = new java.util.HashMap();
+            java.util.Map hashFactories = new java.util.HashMap();
+            // Hash ids follow algorithm names. "SHA-256", "SHA-384" and "SHA-512" carry a hyphen
+            // and "SHAKE256" does not. A name spelled differently, such as "SHA256", finds
+            // nothing.
+            java.lang.Class shake256Class = Class.forName("org.keycloak.crypto.SHAKE256HashProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            hashFactories.put("SHAKE256", shake256Class);
+            java.lang.Class sha384Class = Class.forName("org.keycloak.crypto.SHA384HashProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            hashFactories.put("SHA-384", sha384Class);
+            java.lang.Class sha256Class = Class.forName("org.keycloak.crypto.SHA256HashProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            hashFactories.put("SHA-256", sha256Class);
+            java.lang.Class sha512Class = Class.forName("org.keycloak.crypto.SHA512HashProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            hashFactories.put("SHA-512", sha512Class);
+            java.lang.Class hashProviderClass = Class.forName("org.keycloak.crypto.HashProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            // After this put the hash SPI offers 4 factories under HashProvider.
+            hashProviders.put(hashProviderClass, hashFactories);
+            java.util.Map hashRegistry = (java.util.HashMap) args[2];
+            hashRegistry.put(hashSpi, hashProviders);
+            org.keycloak.connections.httpclient.HttpClientSpi httpClientSpi = new org.keycloak.connections.httpclient.HttpClientSpi();
+            java.util.Map httpClientProviders = new java.util.HashMap();
+            java.util.Map httpClientFactories = new java.util.HashMap();
+            java.lang.Class defaultHttpClientClass = Class.forName("org.keycloak.connections.httpclient.DefaultHttpClientFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            httpClientFactories.put("default", defaultHttpClientClass);
+            java.lang.Class httpClientProviderClass = Class.forName("org.keycloak.connections.httpclient.HttpClientProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            httpClientProviders.put(httpClientProviderClass, httpClientFactories);
+            java.util.Map httpClientRegistry = (java.util.HashMap) args[2];
+            httpClientRegistry.put(httpClientSpi, httpClientProviders);
+            org.keycloak.scripting.ScriptingSpi scriptingSpi = new org.keycloak.scripting.ScriptingSpi();
+            java.util.Map scriptingProviders = new java.util.HashMap();
+            java.util.Map scriptingFactories = new java.util.HashMap();
+            java.lang.Class defaultScriptingClass = Class.forName("org.keycloak.scripting.DefaultScriptingProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            scriptingFactories.put("default", defaultScriptingClass);
+            java.lang.Class scriptingProviderClass = Class.forName("org.keycloak.scripting.ScriptingProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            scriptingProviders.put(scriptingProviderClass, scriptingFactories);
+            java.util.Map scriptingRegistry = (java.util.HashMap) args[2];
+            scriptingRegistry.put(scriptingSpi, scriptingProviders);
+            org.keycloak.cluster.ClusterSpi clusterSpi = new org.keycloak.cluster.ClusterSpi();
+            java.util.Map clusterProviders = new java.util.HashMap();
+            java.util.Map clusterFactories = new java.util.HashMap();
+            // The cluster SPI has only the "infinispan" factory.
+            java.lang.Class infinispanClusterClass = Class.forName("org.keycloak.cluster.infinispan.InfinispanClusterProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            clusterFactories.put("infinispan", infinispanClusterClass);
+            java.lang.Class clusterProviderClass = Class.forName("org.keycloak.cluster.ClusterProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            clusterProviders.put(clusterProviderClass, clusterFactories);
+            java.util.Map clusterRegistry = (java.util.HashMap) args[2];
+            clusterRegistry.put(clusterSpi, clusterProviders);
+            org.keycloak.models.ClientSpi clientSpi = new org.keycloak.models.ClientSpi();
+            java.util.Map clientProviders = new java.util.HashMap();
+            java.util.Map clientFactories = new java.util.HashMap();
+            java.lang.Class jpaClientClass = Class.forName("org.keycloak.models.jpa.JpaClientProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            clientFactories.put("jpa", jpaClientClass);
+            java.lang.Class clientProviderClass = Class.forName("org.keycloak.models.ClientProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            clientProviders.put(clientProviderClass, clientFactories);
+            java.util.Map clientRegistry = (java.util.HashMap) args[2];
+            clientRegistry.put(clientSpi, clientProviders);
+            org.keycloak.models.RoleSpi roleSpi = new org.keycloak.models.RoleSpi();
+            java.util.Map roleProviders = new java.util.HashMap();
+            java.util.Map roleFactories = new java.util.HashMap();
+            java.lang.Class jpaRoleClass = Class.forName("org.keycloak.models.jpa.JpaRoleProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            roleFactories.put("jpa", jpaRoleClass);
+            java.lang.Class roleProviderClass = Class.forName("org.keycloak.models.RoleProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            roleProviders.put(roleProviderClass, roleFactories);
+            java.util.Map roleRegistry = (java.util.HashMap) args[2];
+            roleRegistry.put(roleSpi, roleProviders);
+            org.keycloak.spi.infinispan.JGroupsCertificateProviderSpi jgroupsCertificateSpi = new org.keycloak.spi.infinispan.JGroupsCertificateProviderSpi();
+            java.util.Map jgroupsCertificateProviders = new java.util.HashMap();
+            java.util.Map jgroupsCertificateFactories = new java.util.HashMap();
+            // The factory comes from org.keycloak.jgroups.certificates, while its interface is in
+            // org.keycloak.spi.infinispan.
+            java.lang.Class defaultJGroupsCertificateClass = Class.forName("org.keycloak.jgroups.certificates.DefaultJGroupsCertificateProviderFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            jgroupsCertificateFactories.put("default", defaultJGroupsCertificateClass);
+            java.lang.Class jgroupsCertificateProviderClass = Class.forName("org.keycloak.spi.infinispan.JGroupsCertificateProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            jgroupsCertificateProviders.put(jgroupsCertificateProviderClass, jgroupsCertificateFactories);
+            java.util.Map jgroupsCertificateRegistry = (java.util.HashMap) args[2];
+            jgroupsCertificateRegistry.put(jgroupsCertificateSpi, jgroupsCertificateProviders);
+            org.keycloak.protocol.oidc.TokenIntrospectionSpi tokenIntrospectionSpi = new org.keycloak.protocol.oidc.TokenIntrospectionSpi();
+            java.util.Map tokenIntrospectionProviders = new java.util.HashMap();
+            java.util.Map tokenIntrospectionFactories = new java.util.HashMap();
+            java.lang.Class accessTokenIntrospectionClass = Class.forName("org.keycloak.protocol.oidc.AccessTokenIntrospectionProviderFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            // Introspection ids use the underscore token type names "access_token",
+            // "refresh_token" and "requesting_party_token", so 3 factories in all.
+            tokenIntrospectionFactories.put("access_token", accessTokenIntrospectionClass);
+            java.lang.Class refreshTokenIntrospectionClass = Class.forName("org.keycloak.protocol.oidc.RefreshTokenIntrospectionProviderFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            tokenIntrospectionFactories.put("refresh_token", refreshTokenIntrospectionClass);
+            // This factory is in the authorization protection package, not protocol.oidc like the
+            // other two. It is still registered under the same TokenIntrospectionProvider
+            // interface.
+            java.lang.Class rptIntrospectionClass = Class.forName("org.keycloak.authorization.protection.introspect.RPTIntrospectionProviderFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            tokenIntrospectionFactories.put("requesting_party_token", rptIntrospectionClass);
+            java.lang.Class tokenIntrospectionProviderClass = Class.forName("org.keycloak.protocol.oidc.TokenIntrospectionProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            tokenIntrospectionProviders.put(tokenIntrospectionProviderClass, tokenIntrospectionFactories);
+            java.util.Map tokenIntrospectionRegistry = (java.util.HashMap) args[2];
+            tokenIntrospectionRegistry.put(tokenIntrospectionSpi, tokenIntrospectionProviders);
+            org.keycloak.models.RealmSpi realmSpi = new org.keycloak.models.RealmSpi();
+            java.util.Map realmProviders = new java.util.HashMap();
+            java.util.Map realmFactories = new java.util.HashMap();
+            java.lang.Class jpaRealmClass = Class.forName("org.keycloak.models.jpa.JpaRealmProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            realmFactories.put("jpa", jpaRealmClass);
+            java.lang.Class realmProviderClass = Class.forName("org.keycloak.models.RealmProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            realmProviders.put(realmProviderClass, realmFactories);
+            java.util.Map realmRegistry = (java.util.HashMap) args[2];
+            realmRegistry.put(realmSpi, realmProviders);
+            org.keycloak.models.UserSessionSpi userSessionSpi = new org.keycloak.models.UserSessionSpi();
+            java.util.Map userSessionProviders = new java.util.HashMap();
+            java.util.Map userSessionFactories = new java.util.HashMap();
+            // User sessions have only the "infinispan" factory.
+            java.lang.Class infinispanUserSessionClass = Class.forName("org.keycloak.models.sessions.infinispan.InfinispanUserSessionProviderFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            userSessionFactories.put("infinispan", infinispanUserSessionClass);
+            java.lang.Class userSessionProviderClass = Class.forName("org.keycloak.models.UserSessionProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            userSessionProviders.put(userSessionProviderClass, userSessionFactories);
+            java.util.Map userSessionRegistry = (java.util.HashMap) args[2];
+            userSessionRegistry.put(userSessionSpi, userSessionProviders);
+            org.keycloak.theme.ThemeResourceSpi themeResourceSpi = new org.keycloak.theme.ThemeResourceSpi();
+            java.util.Map themeResourceProviders = new java.util.HashMap();
+            java.util.Map themeResourceFactories = new java.util.HashMap();
+            // The only theme resource factory is "flat-classpath", taken from the Quarkus runtime
+            // themes package.
+            java.lang.Class flatClasspathThemeResourceClass = Class.forName("org.keycloak.quarkus.runtime.themes.FlatClasspathThemeResourceProviderFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            themeResourceFactories.put("flat-classpath", flatClasspathThemeResourceClass);
+            java.lang.Class themeResourceProviderClass = Class.forName("org.keycloak.theme.ThemeResourceProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            themeResourceProviders.put(themeResourceProviderClass, themeResourceFactories);
+            java.util.Map themeResourceRegistry = (java.util.HashMap) args[2];
+            themeResourceRegistry.put(themeResourceSpi, themeResourceProviders);
+            org.keycloak.services.resource.RealmResourceSPI realmResourceSpi = new org.keycloak.services.resource.RealmResourceSPI();
+            java.util.Map realmResourceProviders = new java.util.HashMap();
+            java.util.Map realmResourceFactories = new java.util.HashMap();
+            // The realm resource SPI gets a single "device" factory.
+            java.lang.Class deviceEndpointClass = Class.forName("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpointFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            realmResourceFactories.put("device", deviceEndpointClass);
+            java.lang.Class realmResourceProviderClass = Class.forName("org.keycloak.services.resource.RealmResourceProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            realmResourceProviders.put(realmResourceProviderClass, realmResourceFactories);
+            java.util.Map realmResourceRegistry = (java.util.HashMap) args[2];
+            realmResourceRegistry.put(realmResourceSpi, realmResourceProviders);
+            org.keycloak.protocol.oidc.TokenExchangeSpi tokenExchangeSpi = new org.keycloak.protocol.oidc.TokenExchangeSpi();
+            java.util.Map tokenExchangeProviders = new java.util.HashMap();
+            java.util.Map tokenExchangeFactories = new java.util.HashMap();
+            // Token exchange has one factory, id "standard".
+            java.lang.Class standardTokenExchangeClass = Class.forName("org.keycloak.protocol.oidc.tokenexchange.StandardTokenExchangeProviderFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            tokenExchangeFactories.put("standard", standardTokenExchangeClass);
+            java.lang.Class tokenExchangeProviderClass = Class.forName("org.keycloak.protocol.oidc.TokenExchangeProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            tokenExchangeProviders.put(tokenExchangeProviderClass, tokenExchangeFactories);
+            java.util.Map tokenExchangeRegistry = (java.util.HashMap) args[2];
+            tokenExchangeRegistry.put(tokenExchangeSpi, tokenExchangeProviders);
+            org.keycloak.services.clientpolicy.condition.ClientPolicyConditionSpi clientPolicyConditionSpi = new org.keycloak.services.clientpolicy.condition.ClientPolicyConditionSpi();
+            java.util.Map clientPolicyConditionProviders = new java.util.HashMap();
+            java.util.Map clientPolicyConditionFactories = new java.util.HashMap();
+            // 13 client policy condition factories are registered. Several ids cannot be derived
+            // from class names. "client-type" is ClientProtocolConditionFactory,
+            // "client-updater-source-host" (singular) is the SourceHosts factory and
+            // "acr-condition" keeps its suffix.
+            java.lang.Class sourceGroupsConditionClass = Class.forName("org.keycloak.services.clientpolicy.condition.ClientUpdaterSourceGroupsConditionFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            clientPolicyConditionFactories.put("client-updater-source-groups", sourceGroupsConditionClass);
+            java.lang.Class grantTypeConditionClass = Class.forName("org.keycloak.services.clientpolicy.condition.GrantTypeConditionFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            clientPolicyConditionFactories.put("grant-type", grantTypeConditionClass);
+            java.lang.Class sourceHostsConditionClass = Class.forName("org.keycloak.services.clientpolicy.condition.ClientUpdaterSourceHostsConditionFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            clientPolicyConditionFactories.put("client-updater-source-host", sourceHostsConditionClass);
+            java.lang.Class clientScopesConditionClass = Class.forName("org.keycloak.services.clientpolicy.condition.ClientScopesConditionFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            clientPolicyConditionFactories.put("client-scopes", clientScopesConditionClass);
+            java.lang.Class sourceRolesConditionClass = Class.forName("org.keycloak.services.clientpolicy.condition.ClientUpdaterSourceRolesConditionFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            clientPolicyConditionFactories.put("client-updater-source-roles", sourceRolesConditionClass);
+            java.lang.Class accessTypeConditionClass = Class.forName("org.keycloak.services.clientpolicy.condition.ClientAccessTypeConditionFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            clientPolicyConditionFactories.put("client-access-type", accessTypeConditionClass);
+            java.lang.Class identityProviderConditionClass = Class.forName("org.keycloak.services.clientpolicy.condition.IdentityProviderConditionFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            clientPolicyConditionFactories.put("identity-provider-alias", identityProviderConditionClass);
+            java.lang.Class protocolConditionClass = Class.forName("org.keycloak.services.clientpolicy.condition.ClientProtocolConditionFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            // The id says type but the class says protocol. Lookups go by the id string only.
+            clientPolicyConditionFactories.put("client-type", protocolConditionClass);
+            java.lang.Class anyClientConditionClass = Class.forName("org.keycloak.services.clientpolicy.condition.AnyClientConditionFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            clientPolicyConditionFactories.put("any-client", anyClientConditionClass);
+            java.lang.Class updaterContextConditionClass = Class.forName("org.keycloak.services.clientpolicy.condition.ClientUpdaterContextConditionFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            clientPolicyConditionFactories.put("client-updater-context", updaterContextConditionClass);
+            java.lang.Class acrConditionClass = Class.forName("org.keycloak.services.clientpolicy.condition.AcrConditionFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            clientPolicyConditionFactories.put("acr-condition", acrConditionClass);
+            java.lang.Class clientRolesConditionClass = Class.forName("org.keycloak.services.clientpolicy.condition.ClientRolesConditionFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            clientPolicyConditionFactories.put("client-roles", clientRolesConditionClass);
+            java.lang.Class clientAttributesConditionClass = Class.forName("org.keycloak.services.clientpolicy.condition.ClientAttributesConditionFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            clientPolicyConditionFactories.put("client-attributes", clientAttributesConditionClass);
+            // Reached only after all 13 condition classes have loaded.
+            java.lang.Class clientPolicyConditionProviderClass = Class.forName("org.keycloak.services.clientpolicy.condition.ClientPolicyConditionProvider",
+                    true, Thread.currentThread().getContextClassLoader());
+            clientPolicyConditionProviders.put(clientPolicyConditionProviderClass, clientPolicyConditionFactories);
+            java.util.Map clientPolicyConditionRegistry = (java.util.HashMap) args[2];
+            clientPolicyConditionRegistry.put(clientPolicyConditionSpi, clientPolicyConditionProviders);
+            org.keycloak.validation.ClientValidationSPI clientValidationSpi = new org.keycloak.validation.ClientValidationSPI();
+            java.util.Map clientValidationProviders = new java.util.HashMap();
+            java.util.Map clientValidationFactories = new java.util.HashMap();
+            // Client validation has one factory, under "default".
+            java.lang.Class defaultClientValidationClass = Class.forName("org.keycloak.validation.DefaultClientValidationProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            clientValidationFactories.put("default", defaultClientValidationClass);
+            java.lang.Class clientValidationProviderClass = Class.forName("org.keycloak.validation.ClientValidationProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            clientValidationProviders.put(clientValidationProviderClass, clientValidationFactories);
+            java.util.Map clientValidationRegistry = (java.util.HashMap) args[2];
+            clientValidationRegistry.put(clientValidationSpi, clientValidationProviders);
+            org.keycloak.broker.provider.IdentityProviderSpi identityProviderSpi = new org.keycloak.broker.provider.IdentityProviderSpi();
+            java.util.Map identityProviderProviders = new java.util.HashMap();
+            java.util.Map identityProviderFactories = new java.util.HashMap();
+            // 4 identity provider factories are registered: "saml", "oauth2", "oidc" and
+            // "keycloak-oidc".
+            java.lang.Class samlIdentityProviderClass = Class.forName("org.keycloak.broker.saml.SAMLIdentityProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            identityProviderFactories.put("saml", samlIdentityProviderClass);
+            java.lang.Class oauth2IdentityProviderClass = Class.forName("org.keycloak.broker.oauth.OAuth2IdentityProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            identityProviderFactories.put("oauth2", oauth2IdentityProviderClass);
+            java.lang.Class oidcIdentityProviderClass = Class.forName("org.keycloak.broker.oidc.OIDCIdentityProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            identityProviderFactories.put("oidc", oidcIdentityProviderClass);
+            // "keycloak-oidc" and "oidc" are separate ids for two factories in the same package.
+            // Both stay in the map because their keys differ.
+            java.lang.Class keycloakOidcIdentityProviderClass = Class.forName("org.keycloak.broker.oidc.KeycloakOIDCIdentityProviderFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            identityProviderFactories.put("keycloak-oidc", keycloakOidcIdentityProviderClass);
+            java.lang.Class identityProviderClass = Class.forName("org.keycloak.broker.provider.IdentityProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            identityProviderProviders.put(identityProviderClass, identityProviderFactories);
+            java.util.Map identityProviderRegistry = (java.util.HashMap) args[2];
+            identityProviderRegistry.put(identityProviderSpi, identityProviderProviders);
+            org.keycloak.storage.DatastoreSpi datastoreSpi = new org.keycloak.storage.DatastoreSpi();
+            java.util.Map datastoreProviders = new java.util.HashMap();
+            java.util.Map datastoreFactories = new java.util.HashMap();
+            // The id is "legacy", not "default", although the class is
+            // DefaultDatastoreProviderFactory.
+            java.lang.Class defaultDatastoreClass = Class.forName("org.keycloak.storage.datastore.DefaultDatastoreProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            datastoreFactories.put("legacy", defaultDatastoreClass);
+            java.lang.Class datastoreProviderClass = Class.forName("org.keycloak.storage.DatastoreProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            datastoreProviders.put(datastoreProviderClass, datastoreFactories);
+            java.util.Map datastoreRegistry = (java.util.HashMap) args[2];
+            datastoreRegistry.put(datastoreSpi, datastoreProviders);
+            org.keycloak.cache.AlternativeLookupSPI alternativeLookupSpi = new org.keycloak.cache.AlternativeLookupSPI();
+            java.util.Map alternativeLookupProviders = new java.util.HashMap();
+            java.util.Map alternativeLookupFactories = new java.util.HashMap();
+            // Alternative lookup has one factory, under "default".
+            java.lang.Class defaultAlternativeLookupClass = Class.forName("org.keycloak.cache.DefaultAlternativeLookupProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            alternativeLookupFactories.put("default", defaultAlternativeLookupClass);
+            java.lang.Class alternativeLookupProviderClass = Class.forName("org.keycloak.cache.AlternativeLookupProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            alternativeLookupProviders.put(alternativeLookupProviderClass, alternativeLookupFactories);
+            java.util.Map alternativeLookupRegistry = (java.util.HashMap) args[2];
+            alternativeLookupRegistry.put(alternativeLookupSpi, alternativeLookupProviders);
+            // The key SPI is built like the others but is never put into args[2] here. It leaves
+            // through args[4] and args[5] instead.
+            org.keycloak.keys.KeySpi keySpi = new org.keycloak.keys.KeySpi();
+            java.util.Map keyProviders = new java.util.HashMap();
+            java.util.Map keyFactories = new java.util.HashMap();
+            // 10 key factories are registered. The imported ones take the bare names "rsa" and
+            // "rsa-enc". Generated ones carry a "-generated" suffix, for example "rsa-generated",
+            // "rsa-enc-generated", "aes-generated", "hmac-generated", "ecdh-generated",
+            // "ecdsa-generated" and "eddsa-generated".
+            java.lang.Class importedRsaClass = Class.forName("org.keycloak.keys.ImportedRsaKeyProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            keyFactories.put("rsa", importedRsaClass);
+            java.lang.Class generatedRsaClass = Class.forName("org.keycloak.keys.GeneratedRsaKeyProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            keyFactories.put("rsa-generated", generatedRsaClass);
+            // "java-keystore" is the only key id here without an algorithm name.
+            java.lang.Class javaKeystoreClass = Class.forName("org.keycloak.keys.JavaKeystoreKeyProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            keyFactories.put("java-keystore", javaKeystoreClass);
+            java.lang.Class generatedEcdhClass = Class.forName("org.keycloak.keys.GeneratedEcdhKeyProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            keyFactories.put("ecdh-generated", generatedEcdhClass);
+            java.lang.Class generatedRsaEncClass = Class.forName("org.keycloak.keys.GeneratedRsaEncKeyProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            keyFactories.put("rsa-enc-generated", generatedRsaEncClass);
+            java.lang.Class generatedAesClass = Class.forName("org.keycloak.keys.GeneratedAesKeyProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            keyFactories.put("aes-generated", generatedAesClass);
+            java.lang.Class generatedEcdsaClass = Class.forName("org.keycloak.keys.GeneratedEcdsaKeyProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            keyFactories.put("ecdsa-generated", generatedEcdsaClass);
+            java.lang.Class importedRsaEncClass = Class.forName("org.keycloak.keys.ImportedRsaEncKeyProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            keyFactories.put("rsa-enc", importedRsaEncClass);
+            java.lang.Class generatedHmacClass = Class.forName("org.keycloak.keys.GeneratedHmacKeyProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            keyFactories.put("hmac-generated", generatedHmacClass);
+            java.lang.Class generatedEddsaClass = Class.forName("org.keycloak.keys.GeneratedEddsaKeyProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            keyFactories.put("eddsa-generated", generatedEddsaClass);
+            java.lang.Class keyProviderClass = Class.forName("org.keycloak.keys.KeyProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            // keyProviders ends up with exactly one interface entry, KeyProvider, holding the 10
+            // factories above.
+            keyProviders.put(keyProviderClass, keyFactories);
+            // hand the key SPI and its providers on through the shared argument array
+            args[4] = keyProviders;
+            // The order is reversed from the registry puts. Slot 4 gets the providers map and slot
+            // 5 the SPI instance, so anything reading these slots must take them in that order.
+            args[5] = keySpi;
+        } catch (Throwable thrown) {
+            // Every Throwable lands here, including ClassNotFoundException, the ClassCastException
+            // from the args casts, ExceptionInInitializerError and an out-of-range slot index. It
+            // is passed to rethrow$, and whatever that returns is thrown.
+            throw rethrow$(thrown);
+        }
+    }
+
+    // Registers the SPI implementations and their factory classes into the shared registry map.
+    /**
+     * Links every SPI listed here into the shared registry: SPI instance to a map from provider
+     * interface Class to a map from factory id to implementation Class. For example,
+     * registry[loginProtocolSpi][LoginProtocol.class]["openid-connect"] yields
+     * OIDCLoginProtocolFactory. The results array must already hold the registry at index 2, the
+     * key provider map at 4 and the KeySpi at 5, and it needs at least 9 slots because indexes 6
+     * to 8 are written at the end.
+     */
+    public void deploy_2(StartupContext startupContext, Object[] results) {
+        // Any Throwable ends the whole step, including a missing class, a failing static
+        // initializer, a bad cast of a results slot or an index out of range. SPIs already put
+        // into the registry stay there, and every later block is skipped, so the registry is left
+        // partly filled.
+        try {
+            // This map was built by an earlier step and is only linked here. If slot 4 holds
+            // anything other than a HashMap, the cast fails and nothing in this method is
+            // registered.
+            HashMap keyProviders = (HashMap) results[4];
+            // The registry is shared by reference, so every put below is visible to whoever else
+            // holds results[2].
+            HashMap registry = (HashMap) results[2];
+            // The KeySpi is taken from the results array instead of being created here, so its
+            // entry is keyed by whatever instance the earlier step stored. It is registered first,
+            // before any class lookup that could fail.
+            KeySpi keySpi = (KeySpi) results[5];
+            ((Map) registry).put(keySpi, keyProviders);
+
+            // Every block follows the same order: create the SPI key, fill the factory map, wrap
+            // it under the provider interface, and only then put it into the registry. A failure
+            // partway through a block therefore leaves that SPI absent from the registry rather
+            // than half registered.
+            RequiredActionSpi requiredActionSpi = new RequiredActionSpi();
+            // Maps are raw and reached through Map casts, so nothing checks key or value types.
+            // Any Class can be stored under any id, and a wrong one surfaces only when it is used.
+            HashMap requiredActionProviders = new HashMap<>();
+            // There are 14 required actions. The ids mix upper case and lower case, and keys are
+            // matched exactly, so "UPDATE_PASSWORD" and "update_password" would be two different
+            // entries. A repeated id would silently replace the earlier class, because HashMap.put
+            // overwrites.
+            HashMap requiredActionFactories = new HashMap<>();
+            ((Map) requiredActionFactories).put("CONFIGURE_TOTP",
+                    Class.forName("org.keycloak.authentication.requiredactions.UpdateTotp", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) requiredActionFactories).put("webauthn-register-passwordless",
+                    Class.forName("org.keycloak.authentication.requiredactions.WebAuthnPasswordlessRegisterFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) requiredActionFactories).put("UPDATE_PASSWORD",
+                    Class.forName("org.keycloak.authentication.requiredactions.UpdatePassword", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) requiredActionFactories).put("update_user_locale",
+                    Class.forName("org.keycloak.authentication.requiredactions.UpdateUserLocaleAction", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) requiredActionFactories).put("TERMS_AND_CONDITIONS",
+                    Class.forName("org.keycloak.authentication.requiredactions.TermsAndConditions", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) requiredActionFactories).put("idp_link",
+                    Class.forName("org.keycloak.broker.provider.IdpLinkAction", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) requiredActionFactories).put("delete_account",
+                    Class.forName("org.keycloak.authentication.requiredactions.DeleteAccount", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) requiredActionFactories).put("VERIFY_EMAIL",
+                    Class.forName("org.keycloak.authentication.requiredactions.VerifyEmail", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) requiredActionFactories).put("UPDATE_EMAIL",
+                    Class.forName("org.keycloak.authentication.requiredactions.UpdateEmail", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) requiredActionFactories).put("webauthn-register",
+                    Class.forName("org.keycloak.authentication.requiredactions.WebAuthnRegisterFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) requiredActionFactories).put("VERIFY_PROFILE",
+                    Class.forName("org.keycloak.authentication.requiredactions.VerifyUserProfile", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) requiredActionFactories).put("delete_credential",
+                    Class.forName("org.keycloak.authentication.requiredactions.DeleteCredentialAction", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) requiredActionFactories).put("CONFIGURE_RECOVERY_AUTHN_CODES",
+                    Class.forName("org.keycloak.authentication.requiredactions.RecoveryAuthnCodesAction", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) requiredActionFactories).put("UPDATE_PROFILE",
+                    Class.forName("org.keycloak.authentication.requiredactions.UpdateProfile", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) requiredActionProviders).put(Class.forName("org.keycloak.authentication.RequiredActionProvider", true,
+                    Thread.currentThread().getContextClassLoader()), requiredActionFactories);
+            ((Map) registry).put(requiredActionSpi, requiredActionProviders);
+
+            // The validator map holds 29 distinct ids. Since HashMap keeps no insertion order, the
+            // order of these puts means nothing to readers of the map. The order only matters if
+            // an id is repeated, in which case the last put wins.
+            ValidatorSPI validatorSPI = new ValidatorSPI();
+            // There is one provider interface, Validator, per SPI here. All 29 ids hang under that
+            // single Class key.
+            HashMap validatorProviders = new HashMap<>();
+            // Ids with the "up-" prefix and the plain ones ("length", "email") share a single
+            // namespace. Adding an id that is already present would replace the existing
+            // validator.
+            HashMap validatorFactories = new HashMap<>();
+            ((Map) validatorFactories).put("pattern",
+                    Class.forName("org.keycloak.validate.validators.PatternValidator", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) validatorFactories).put("up-readonly-attribute-unchanged",
+                    Class.forName("org.keycloak.userprofile.validator.ReadOnlyAttributeUnchangedValidator", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) validatorFactories).put("organization-member-validator",
+                    Class.forName("org.keycloak.organization.validator.OrganizationMemberValidator", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) validatorFactories).put("integer",
+                    Class.forName("org.keycloak.validate.validators.IntegerValidator", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) validatorFactories).put("up-brokering-federated-username-has-value",
+                    Class.forName("org.keycloak.userprofile.validator.BrokeringFederatedUsernameHasValueValidator",
+                            true, Thread.currentThread().getContextClassLoader()));
+            ((Map) validatorFactories).put("up-attribute-required-by-metadata-value",
+                    Class.forName("org.keycloak.userprofile.validator.AttributeRequiredByMetadataValidator", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) validatorFactories).put("up-registration-email-as-username-email-value",
+                    Class.forName("org.keycloak.userprofile.validator.RegistrationEmailAsUsernameEmailValueValidator",
+                            true, Thread.currentThread().getContextClassLoader()));
+            ((Map) validatorFactories).put("username-prohibited-characters",
+                    Class.forName("org.keycloak.userprofile.validator.UsernameProhibitedCharactersValidator", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) validatorFactories).put("up-blank-attribute-value",
+                    Class.forName("org.keycloak.userprofile.validator.BlankAttributeValidator", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) validatorFactories).put("options",
+                    Class.forName("org.keycloak.validate.validators.OptionsValidator", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) validatorFactories).put("up-username-has-value",
+                    Class.forName("org.keycloak.userprofile.validator.UsernameHasValueValidator", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) validatorFactories).put("up-email-exists-as-username",
+                    Class.forName("org.keycloak.userprofile.validator.EmailExistsAsUsernameValidator", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) validatorFactories).put("email",
+                    Class.forName("org.keycloak.validate.validators.EmailValidator", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) validatorFactories).put("up-registration-email-as-username-username-value",
+                    Class.forName("org.keycloak.userprofile.validator.RegistrationEmailAsUsernameUsernameValueValidator",
+                            true, Thread.currentThread().getContextClassLoader()));
+            ((Map) validatorFactories).put("person-name-prohibited-characters",
+                    Class.forName("org.keycloak.userprofile.validator.PersonNameProhibitedCharactersValidator", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) validatorFactories).put("up-duplicate-username",
+                    Class.forName("org.keycloak.userprofile.validator.DuplicateUsernameValidator", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) validatorFactories).put("not-blank",
+                    Class.forName("org.keycloak.validate.validators.NotBlankValidator", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) validatorFactories).put("double",
+                    Class.forName("org.keycloak.validate.validators.DoubleValidator", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) validatorFactories).put("multivalued",
+                    Class.forName("org.keycloak.userprofile.validator.MultiValueValidator", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) validatorFactories).put("length",
+                    Class.forName("org.keycloak.validate.validators.LengthValidator", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) validatorFactories).put("up-immutable-attribute",
+                    Class.forName("org.keycloak.userprofile.validator.ImmutableAttributeValidator", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) validatorFactories).put("up-registration-username-exists",
+                    Class.forName("org.keycloak.userprofile.validator.RegistrationUsernameExistsValidator", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) validatorFactories).put("up-duplicate-email",
+                    Class.forName("org.keycloak.userprofile.validator.DuplicateEmailValidator", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) validatorFactories).put("uri",
+                    Class.forName("org.keycloak.validate.validators.UriValidator", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) validatorFactories).put("iso-date",
+                    Class.forName("org.keycloak.validate.validators.IsoDateValidator", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) validatorFactories).put("up-username-mutation",
+                    Class.forName("org.keycloak.userprofile.validator.UsernameMutationValidator", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) validatorFactories).put("not-empty",
+                    Class.forName("org.keycloak.validate.validators.NotEmptyValidator", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) validatorFactories).put("up-username-not-idn-homograph",
+                    Class.forName("org.keycloak.userprofile.validator.UsernameIDNHomographValidator", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) validatorFactories).put("local-date",
+                    Class.forName("org.keycloak.validate.validators.LocalDateValidator", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) validatorProviders).put(Class.forName("org.keycloak.validate.Validator", true,
+                    Thread.currentThread().getContextClassLoader()), validatorFactories);
+            ((Map) registry).put(validatorSPI, validatorProviders);
+
+            // Class.forName is called with initialize=true, so each named class has its static
+            // initializer run now, during startup, rather than on first use. An initializer that
+            // throws stops startup at this line.
+            EmailTemplateSpi emailTemplateSPI = new EmailTemplateSpi();
+            HashMap emailTemplateProviders = new HashMap<>();
+            HashMap emailTemplateFactories = new HashMap<>();
+            ((Map) emailTemplateFactories).put("freemarker",
+                    Class.forName("org.keycloak.email.freemarker.FreeMarkerEmailTemplateProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) emailTemplateProviders).put(Class.forName("org.keycloak.email.EmailTemplateProvider", true,
+                    Thread.currentThread().getContextClassLoader()), emailTemplateFactories);
+            ((Map) registry).put(emailTemplateSPI, emailTemplateProviders);
+
+            // Each lookup reads the thread context class loader again. If that loader is null,
+            // Class.forName falls back to the bootstrap loader, where these classes cannot be
+            // found.
+            ExceptionConverterSpi exceptionConverterSPI = new ExceptionConverterSpi();
+            HashMap exceptionConverterProviders = new HashMap<>();
+            HashMap exceptionConverterFactories = new HashMap<>();
+            ((Map) exceptionConverterFactories).put("jpa",
+                    Class.forName("org.keycloak.connections.jpa.JpaExceptionConverter", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) exceptionConverterProviders).put(Class.forName("org.keycloak.provider.ExceptionConverter", true,
+                    Thread.currentThread().getContextClassLoader()), exceptionConverterFactories);
+            ((Map) registry).put(exceptionConverterSPI, exceptionConverterProviders);
+
+            // This block has a single factory, "jpa". A caller asking for any other id under
+            // ClientScopeProvider finds no entry.
+            ClientScopeSpi clientScopeSPI = new ClientScopeSpi();
+            HashMap clientScopeProviders = new HashMap<>();
+            HashMap clientScopeFactories = new HashMap<>();
+            ((Map) clientScopeFactories).put("jpa",
+                    Class.forName("org.keycloak.models.jpa.JpaClientScopeProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) clientScopeProviders).put(Class.forName("org.keycloak.models.ClientScopeProvider", true,
+                    Thread.currentThread().getContextClassLoader()), clientScopeFactories);
+            ((Map) registry).put(clientScopeSPI, clientScopeProviders);
+
+            // The admin resource ids include "testLDAPConnection" in camel case next to hyphenated
+            // ids. Ids are matched exactly, so renaming one changes the key callers must use.
+            AdminRealmResourceSpi adminRealmResourceSPI = new AdminRealmResourceSpi();
+            HashMap adminRealmResourceProviders = new HashMap<>();
+            HashMap adminRealmResourceFactories = new HashMap<>();
+            ((Map) adminRealmResourceFactories).put("clear-realm-cache",
+                    Class.forName("org.keycloak.services.resources.admin.ClearRealmCacheRealmAdminProvider", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) adminRealmResourceFactories).put("clear-user-cache",
+                    Class.forName("org.keycloak.services.resources.admin.ClearUserCacheRealmAdminProvider", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) adminRealmResourceFactories).put("clear-crl-cache",
+                    Class.forName("org.keycloak.services.resources.admin.ClearCrlCacheRealmAdminProvider", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) adminRealmResourceFactories).put("ldap-server-capabilities",
+                    Class.forName("org.keycloak.services.resources.admin.LdapServerCapabilitiesRealmAdminProvider", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) adminRealmResourceFactories).put("testLDAPConnection",
+                    Class.forName("org.keycloak.services.resources.admin.TestLdapConnectionRealmAdminProvider", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) adminRealmResourceFactories).put("user-storage",
+                    Class.forName("org.keycloak.services.resources.admin.UserStorageProviderRealmAdminProvider", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) adminRealmResourceFactories).put("ui-ext",
+                    Class.forName("org.keycloak.admin.ui.rest.AdminExtProvider", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) adminRealmResourceFactories).put("clear-keys-cache",
+                    Class.forName("org.keycloak.services.resources.admin.ClearKeysCacheRealmAdminProvider", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) adminRealmResourceProviders).put(Class.forName("org.keycloak.services.resources.admin.ext.AdminRealmResourceProvider",
+                    true, Thread.currentThread().getContextClassLoader()), adminRealmResourceFactories);
+            ((Map) registry).put(adminRealmResourceSPI, adminRealmResourceProviders);
+
+            // The pattern is the same as the clientScope block: a single "jpa" factory under
+            // GroupProvider.
+            GroupSpi groupSPI = new GroupSpi();
+            HashMap groupProviders = new HashMap<>();
+            HashMap groupFactories = new HashMap<>();
+            ((Map) groupFactories).put("jpa",
+                    Class.forName("org.keycloak.models.jpa.JpaGroupProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) groupProviders).put(Class.forName("org.keycloak.models.GroupProvider", true,
+                    Thread.currentThread().getContextClassLoader()), groupFactories);
+            ((Map) registry).put(groupSPI, groupProviders);
+
+            // Two factories, "jpa" and "disabled", are registered under one interface. Choosing
+            // between them is not done here; both classes are loaded and initialized regardless.
+            UserSessionPersisterSpi userSessionPersisterSPI = new UserSessionPersisterSpi();
+            HashMap userSessionPersisterProviders = new HashMap<>();
+            HashMap userSessionPersisterFactories = new HashMap<>();
+            ((Map) userSessionPersisterFactories).put("jpa",
+                    Class.forName("org.keycloak.models.jpa.session.JpaUserSessionPersisterProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) userSessionPersisterFactories).put("disabled",
+                    Class.forName("org.keycloak.models.session.DisabledUserSessionPersisterProvider", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) userSessionPersisterProviders).put(Class.forName("org.keycloak.models.session.UserSessionPersisterProvider", true,
+                    Thread.currentThread().getContextClassLoader()), userSessionPersisterFactories);
+            ((Map) registry).put(userSessionPersisterSPI, userSessionPersisterProviders);
+
+            // The variable names (serverConfigStorage...) differ from the SPI type name. Only the
+            // SPI instance and the Class objects act as keys.
+            ServerConfigurationStorageProviderSpi serverConfigurationStorageProviderSPI = new ServerConfigurationStorageProviderSpi();
+            HashMap serverConfigStorageProviders = new HashMap<>();
+            HashMap serverConfigStorageFactories = new HashMap<>();
+            ((Map) serverConfigStorageFactories).put("jpa",
+                    Class.forName("org.keycloak.storage.configuration.jpa.JpaServerConfigStorageProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) serverConfigStorageProviders).put(Class.forName("org.keycloak.storage.configuration.ServerConfigStorageProvider", true,
+                    Thread.currentThread().getContextClassLoader()), serverConfigStorageFactories);
+            ((Map) registry).put(serverConfigurationStorageProviderSPI, serverConfigStorageProviders);
+
+            // The CEK ids are JWE "alg" identifiers from RFC 7518. A lookup keyed by a token's alg
+            // value must match these strings exactly, case and punctuation included. There are 7
+            // entries, and "ECDH-ES" is separate from the three "ECDH-ES+A...KW" entries.
+            CekManagementSpi cekManagementSPI = new CekManagementSpi();
+            HashMap cekManagementProviders = new HashMap<>();
+            HashMap cekManagementFactories = new HashMap<>();
+            ((Map) cekManagementFactories).put("ECDH-ES+A256KW",
+                    Class.forName("org.keycloak.crypto.EcdhEsA256KwCekManagementProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) cekManagementFactories).put("ECDH-ES+A192KW",
+                    Class.forName("org.keycloak.crypto.EcdhEsA192KwCekManagementProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) cekManagementFactories).put("ECDH-ES+A128KW",
+                    Class.forName("org.keycloak.crypto.EcdhEsA128KwCekManagementProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) cekManagementFactories).put("RSA-OAEP",
+                    Class.forName("org.keycloak.crypto.RsaesOaepCekManagementProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) cekManagementFactories).put("RSA-OAEP-256",
+                    Class.forName("org.keycloak.crypto.RsaesOaep256CekManagementProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) cekManagementFactories).put("RSA1_5",
+                    Class.forName("org.keycloak.crypto.RsaesPkcs1CekManagementProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) cekManagementFactories).put("ECDH-ES",
+                    Class.forName("org.keycloak.crypto.EcdhEsCekManagementProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) cekManagementProviders).put(Class.forName("org.keycloak.crypto.CekManagementProvider", true,
+                    Thread.currentThread().getContextClassLoader()), cekManagementFactories);
+            ((Map) registry).put(cekManagementSPI, cekManagementProviders);
+
+            // This block has a single factory id, "ciba-http-auth-channel", under
+            // AuthenticationChannelProvider.
+            AuthenticationChannelSpi authenticationChannelSpi = new AuthenticationChannelSpi();
+            HashMap authenticationChannelProviders = new HashMap<>();
+            HashMap authenticationChannelFactories = new HashMap<>();
+            ((Map) authenticationChannelFactories).put("ciba-http-auth-channel",
+                    Class.forName("org.keycloak.protocol.oidc.grants.ciba.channel.HttpAuthenticationChannelProviderFactory",
+                            true, Thread.currentThread().getContextClassLoader()));
+            ((Map) authenticationChannelProviders).put(Class.forName("org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelProvider",
+                    true, Thread.currentThread().getContextClassLoader()), authenticationChannelFactories);
+            ((Map) registry).put(authenticationChannelSpi, authenticationChannelProviders);
+
+            // There are two protocols, "saml" and "openid-connect", under the one LoginProtocol
+            // interface.
+            LoginProtocolSpi loginProtocolSpi = new LoginProtocolSpi();
+            HashMap loginProtocolProviders = new HashMap<>();
+            HashMap loginProtocolFactories = new HashMap<>();
+            ((Map) loginProtocolFactories).put("saml",
+                    Class.forName("org.keycloak.protocol.saml.SamlProtocolFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) loginProtocolFactories).put("openid-connect",
+                    Class.forName("org.keycloak.protocol.oidc.OIDCLoginProtocolFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) loginProtocolProviders).put(Class.forName("org.keycloak.protocol.LoginProtocol", true,
+                    Thread.currentThread().getContextClassLoader()), loginProtocolFactories);
+            ((Map) registry).put(loginProtocolSpi, loginProtocolProviders);
+
+            // The single "jpa" id maps to a class whose name says RevokedTokens (plural) while the
+            // interface says RevokedToken. Only the string id is used as the key.
+            RevokedTokenPersisterSpi revokedTokenPersisterSPI = new RevokedTokenPersisterSpi();
+            HashMap revokedTokenPersisterProviders = new HashMap<>();
+            HashMap revokedTokenPersisterFactories = new HashMap<>();
+            ((Map) revokedTokenPersisterFactories).put("jpa",
+                    Class.forName("org.keycloak.models.jpa.session.JpaRevokedTokensPersisterProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) revokedTokenPersisterProviders).put(Class.forName("org.keycloak.models.session.RevokedTokenPersisterProvider", true,
+                    Thread.currentThread().getContextClassLoader()), revokedTokenPersisterFactories);
+            ((Map) registry).put(revokedTokenPersisterSPI, revokedTokenPersisterProviders);
+
+            // The "default" id is reused across many SPIs. That is allowed because each SPI has
+            // its own factory map.
+            ExecutorsSpi executorsSPI = new ExecutorsSpi();
+            HashMap executorsProviders = new HashMap<>();
+            HashMap executorsFactories = new HashMap<>();
+            ((Map) executorsFactories).put("default",
+                    Class.forName("org.keycloak.executors.DefaultExecutorsProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) executorsProviders).put(Class.forName("org.keycloak.executors.ExecutorsProvider", true,
+                    Thread.currentThread().getContextClassLoader()), executorsFactories);
+            ((Map) registry).put(executorsSPI, executorsProviders);
+
+            // This block has a single "default" locale selector factory.
+            LocaleSelectorSPI localeSelectorSPI = new LocaleSelectorSPI();
+            HashMap localeSelectorProviders = new HashMap<>();
+            HashMap localeSelectorFactories = new HashMap<>();
+            ((Map) localeSelectorFactories).put("default",
+                    Class.forName("org.keycloak.locale.DefaultLocaleSelectorProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) localeSelectorProviders).put(Class.forName("org.keycloak.locale.LocaleSelectorProvider", true,
+                    Thread.currentThread().getContextClassLoader()), localeSelectorFactories);
+            ((Map) registry).put(localeSelectorSPI, localeSelectorProviders);
+
+            // This block has a single "default" password policy manager factory.
+            PasswordPolicyManagerSpi passwordPolicyManagerSPI = new PasswordPolicyManagerSpi();
+            HashMap passwordPolicyManagerProviders = new HashMap<>();
+            HashMap passwordPolicyManagerFactories = new HashMap<>();
+            ((Map) passwordPolicyManagerFactories).put("default",
+                    Class.forName("org.keycloak.policy.DefaultPasswordPolicyManagerProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) passwordPolicyManagerProviders).put(Class.forName("org.keycloak.policy.PasswordPolicyManagerProvider", true,
+                    Thread.currentThread().getContextClassLoader()), passwordPolicyManagerFactories);
+            ((Map) registry).put(passwordPolicyManagerSPI, passwordPolicyManagerProviders);
+
+            // The provider interface lives in org.keycloak.securityprofile, while the factory
+            // class is in org.keycloak.services.securityprofile. Both must resolve through the
+            // context loader.
+            SecurityProfileSpi securityProfileSPI = new SecurityProfileSpi();
+            HashMap securityProfileProviders = new HashMap<>();
+            HashMap securityProfileFactories = new HashMap<>();
+            ((Map) securityProfileFactories).put("default",
+                    Class.forName("org.keycloak.services.securityprofile.DefaultSecurityProfileProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) securityProfileProviders).put(Class.forName("org.keycloak.securityprofile.SecurityProfileProvider", true,
+                    Thread.currentThread().getContextClassLoader()), securityProfileFactories);
+            ((Map) registry).put(securityProfileSPI, securityProfileProviders);
+
+            // This block has a single "freemarker" login forms factory. The id is the same as in
+            // the email template block, but it lives in a different map.
+            LoginFormsSpi loginFormsSPI = new LoginFormsSpi();
+            HashMap loginFormsProviders = new HashMap<>();
+            HashMap loginFormsFactories = new HashMap<>();
+            ((Map) loginFormsFactories).put("freemarker",
+                    Class.forName("org.keycloak.forms.login.freemarker.FreeMarkerLoginFormsProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) loginFormsProviders).put(Class.forName("org.keycloak.forms.login.LoginFormsProvider", true,
+                    Thread.currentThread().getContextClassLoader()), loginFormsFactories);
+            ((Map) registry).put(loginFormsSPI, loginFormsProviders);
+
+            // This block has a single "default" theme selector factory.
+            ThemeSelectorSpi themeSelectorSPI = new ThemeSelectorSpi();
+            HashMap themeSelectorProviders = new HashMap<>();
+            HashMap themeSelectorFactories = new HashMap<>();
+            ((Map) themeSelectorFactories).put("default",
+                    Class.forName("org.keycloak.theme.DefaultThemeSelectorProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) themeSelectorProviders).put(Class.forName("org.keycloak.theme.ThemeSelectorProvider", true,
+                    Thread.currentThread().getContextClassLoader()), themeSelectorFactories);
+            ((Map) registry).put(themeSelectorSPI, themeSelectorProviders);
+
+            // This block has a single "gzip" resource encoding factory.
+            ResourceEncodingSpi resourceEncodingProviderSPI = new ResourceEncodingSpi();
+            HashMap resourceEncodingProviders = new HashMap<>();
+            HashMap resourceEncodingFactories = new HashMap<>();
+            ((Map) resourceEncodingFactories).put("gzip",
+                    Class.forName("org.keycloak.encoding.GzipResourceEncodingProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) resourceEncodingProviders).put(Class.forName("org.keycloak.encoding.ResourceEncodingProvider", true,
+                    Thread.currentThread().getContextClassLoader()), resourceEncodingFactories);
+            ((Map) registry).put(resourceEncodingProviderSPI, resourceEncodingProviders);
+
+            // The id "infinispan" selects this public key storage factory. The id is independent
+            // of the interface name.
+            PublicKeyStorageSpi publicKeyStorageProviderSPI = new PublicKeyStorageSpi();
+            HashMap publicKeyStorageProviders = new HashMap<>();
+            HashMap publicKeyStorageFactories = new HashMap<>();
+            ((Map) publicKeyStorageFactories).put("infinispan",
+                    Class.forName("org.keycloak.keys.infinispan.InfinispanPublicKeyStorageProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) publicKeyStorageProviders).put(Class.forName("org.keycloak.keys.PublicKeyStorageProvider", true,
+                    Thread.currentThread().getContextClassLoader()), publicKeyStorageFactories);
+            ((Map) registry).put(publicKeyStorageProviderSPI, publicKeyStorageProviders);
+
+            // This block has a single "default" cookie factory.
+            CookieSpi cookieSPI = new CookieSpi();
+            HashMap cookieProviders = new HashMap<>();
+            HashMap cookieFactories = new HashMap<>();
+            ((Map) cookieFactories).put("default",
+                    Class.forName("org.keycloak.cookie.DefaultCookieProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) cookieProviders).put(Class.forName("org.keycloak.cookie.CookieProvider", true,
+                    Thread.currentThread().getContextClassLoader()), cookieFactories);
+            ((Map) registry).put(cookieSPI, cookieProviders);
+
+            // This block has a single id, "declarative-user-profile", under UserProfileProvider.
+            UserProfileSpi userProfileSPI = new UserProfileSpi();
+            HashMap userProfileProviders = new HashMap<>();
+            HashMap userProfileFactories = new HashMap<>();
+            ((Map) userProfileFactories).put("declarative-user-profile",
+                    Class.forName("org.keycloak.userprofile.DeclarativeUserProfileProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) userProfileProviders).put(Class.forName("org.keycloak.userprofile.UserProfileProvider", true,
+                    Thread.currentThread().getContextClassLoader()), userProfileFactories);
+            ((Map) registry).put(userProfileSPI, userProfileProviders);
+
+            // The id is "default", yet the class is the Infinispan realm cache factory. The id and
+            // the class name do not have to agree.
+            CacheRealmProviderSpi cacheRealmProviderSPI = new CacheRealmProviderSpi();
+            HashMap cacheRealmProviders = new HashMap<>();
+            HashMap cacheRealmFactories = new HashMap<>();
+            ((Map) cacheRealmFactories).put("default",
+                    Class.forName("org.keycloak.models.cache.infinispan.InfinispanCacheRealmProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) cacheRealmProviders).put(Class.forName("org.keycloak.models.cache.CacheRealmProvider", true,
+                    Thread.currentThread().getContextClassLoader()), cacheRealmFactories);
+            ((Map) registry).put(cacheRealmProviderSPI, cacheRealmProviders);
+
+            // There are four hash ids. "pbkdf2", "pbkdf2-sha256" and "pbkdf2-sha512" are three
+            // distinct keys, each with its own class. "argon2" resolves from
+            // org.keycloak.crypto.hash rather than org.keycloak.credential.hash.
+            PasswordHashSpi passwordHashSPI = new PasswordHashSpi();
+            HashMap passwordHashProviders = new HashMap<>();
+            HashMap passwordHashFactories = new HashMap<>();
+            ((Map) passwordHashFactories).put("argon2",
+                    Class.forName("org.keycloak.crypto.hash.Argon2PasswordHashProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) passwordHashFactories).put("pbkdf2",
+                    Class.forName("org.keycloak.credential.hash.Pbkdf2PasswordHashProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) passwordHashFactories).put("pbkdf2-sha512",
+                    Class.forName("org.keycloak.credential.hash.Pbkdf2Sha512PasswordHashProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) passwordHashFactories).put("pbkdf2-sha256",
+                    Class.forName("org.keycloak.credential.hash.Pbkdf2Sha256PasswordHashProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) passwordHashProviders).put(Class.forName("org.keycloak.credential.hash.PasswordHashProvider", true,
+                    Thread.currentThread().getContextClassLoader()), passwordHashFactories);
+            ((Map) registry).put(passwordHashSPI, passwordHashProviders);
+
+            // This block has a single "default" email sender factory.
+            EmailSenderSpi emailSenderProviderSPI = new EmailSenderSpi();
+            HashMap emailSenderProviders = new HashMap<>();
+            HashMap emailSenderFactories = new HashMap<>();
+            ((Map) emailSenderFactories).put("default",
+                    Class.forName("org.keycloak.email.DefaultEmailSenderProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            ((Map) emailSenderProviders).put(Class.forName("org.keycloak.email.EmailSenderProvider", true,
+                    Thread.currentThread().getContextClassLoader()), emailSenderFactories);
+            ((Map) registry).put(emailSenderProviderSPI, emailSenderProviders);
+
+            // Unlike every block above, this one is not put into the registry here. The factory
+            // map is not yet placed under a provider interface either, so the single-use-object
+            // SPI is absent from the registry when this method returns.
+            SingleUseObjectSpi singleUseObjectSPI = new SingleUseObjectSpi();
+            HashMap singleUseObjectProviders = new HashMap<>();
+            HashMap singleUseObjectFactories = new HashMap<>();
+            ((Map) singleUseObjectFactories).put("infinispan",
+                    Class.forName("org.keycloak.models.sessions.infinispan.InfinispanSingleUseObjectProviderFactory",
+                            true, Thread.currentThread().getContextClassLoader()));
+            // Handed over to the next deploy step, which completes this registration
+            results[6] = singleUseObjectProviders;
+            // The slots are positional. Any reader of results[6], [7] and [8] depends on these
+            // exact indexes, and swapping them would cause casts to fail in that reader.
+            results[7] = singleUseObjectFactories;
+            // This is written last, so if anything above threw, slots 6 to 8 are never written.
+            results[8] = singleUseObjectSPI;
+        } catch (Throwable e) {
+            // Every Throwable caught above, checked or not, leaves through this call.
+            throw rethrow$(e);
+        }
+    }
+
+    /**
+     * Startup task that fills the shared SPI registry passed in through $data. Each entry in that
+     * registry maps an Spi instance to a map from a provider interface Class to a map from provider id
+     * to factory Class.
+     *
+     * Expects $data to hold at least 12 slots: slots 2, 6, 7 and 8 must already be filled, and
+     * slots 9 to 11 are written here. A shorter array throws ArrayIndexOutOfBoundsException, and a
+     * slot of the wrong type throws ClassCastException. Both are caught below.
+     */
+    public void deploy_3(StartupContext $startupContext, Object[] $data) {
+        try {
+            // The single-use-object registration arrives half built in slots 6 to 8 instead of
+            // being created here, so whatever fills those slots must run before this method.
+            HashMap singleUseObjectProviders = (HashMap) $data[6];
+            // The provider interface is the key and the id-to-factory map from slot 7 is the
+            // value. That map is stored by reference, so later changes made through slot 7 are
+            // also seen in the registry.
+            singleUseObjectProviders.put(Class.forName("org.keycloak.models.SingleUseObjectProvider", true, Thread.currentThread().getContextClassLoader()), (HashMap) $data[7]);
+            // Slot 2 is the registry that every put below adds to. All registrations in this
+            // method go into this one map, so it must be a HashMap and not null.
+            HashMap spiFactories = (HashMap) $data[2];
+            // The key is the Spi object taken from slot 8. Any lookup of this entry relies on the
+            // Spi class's own equals and hashCode, which are not defined here.
+            spiFactories.put((SingleUseObjectSpi) $data[8], singleUseObjectProviders);
+            // Every other Spi key below is a fresh instance made in this method, so each registry
+            // entry is keyed by an object that exists only from this point on.
+            EventListenerSpi eventListenerSpi = new EventListenerSpi();
+            HashMap eventListenerProviders = new HashMap();
+            HashMap eventListenerFactories = new HashMap();
+            // Class.forName with initialize set to true runs the factory's static initializers
+            // now, at startup, and uses the thread's context class loader. A class that loader
+            // cannot find throws ClassNotFoundException, which ends the whole method.
+            eventListenerFactories.put("jboss-logging", Class.forName("org.keycloak.events.log.JBossLoggingEventListenerProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            eventListenerFactories.put("email", Class.forName("org.keycloak.events.email.EmailEventListenerProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            // The id map is fully populated before it is attached, so each provider entry is
+            // complete when it appears in the registry. The HashMap keeps the reference, though,
+            // so later edits would still show through.
+            eventListenerProviders.put(Class.forName("org.keycloak.events.EventListenerProvider", true, Thread.currentThread().getContextClassLoader()), eventListenerFactories);
+            // Re-registering the same Spi key would silently replace the earlier providers map,
+            // because HashMap.put overwrites without warning.
+            spiFactories.put(eventListenerSpi, eventListenerProviders);
+            OAuth2GrantTypeSpi grantTypeSpi = new OAuth2GrantTypeSpi();
+            HashMap grantTypeProviders = new HashMap();
+            HashMap grantTypeFactories = new HashMap();
+            // The keys in this map are the grant_type strings a client sends in a token request,
+            // so they must match those values exactly, including case. Any other value has no
+            // factory under this SPI.
+            grantTypeFactories.put("refresh_token", Class.forName("org.keycloak.protocol.oidc.grants.RefreshTokenGrantTypeFactory", true, Thread.currentThread().getContextClassLoader()));
+            grantTypeFactories.put("client_credentials", Class.forName("org.keycloak.protocol.oidc.grants.ClientCredentialsGrantTypeFactory", true, Thread.currentThread().getContextClassLoader()));
+            grantTypeFactories.put("password", Class.forName("org.keycloak.protocol.oidc.grants.ResourceOwnerPasswordCredentialsGrantTypeFactory", true, Thread.currentThread().getContextClassLoader()));
+            // URN-style grant types are full strings, not prefixes. The device-code and
+            // token-exchange entries are found only by their complete URN.
+            grantTypeFactories.put("urn:ietf:params:oauth:grant-type:device_code", Class.forName("org.keycloak.protocol.oidc.grants.device.DeviceGrantTypeFactory", true, Thread.currentThread().getContextClassLoader()));
+            grantTypeFactories.put("authorization_code", Class.forName("org.keycloak.protocol.oidc.grants.AuthorizationCodeGrantTypeFactory", true, Thread.currentThread().getContextClassLoader()));
+            grantTypeFactories.put("urn:openid:params:grant-type:ciba", Class.forName("org.keycloak.protocol.oidc.grants.ciba.CibaGrantTypeFactory", true, Thread.currentThread().getContextClassLoader()));
+            // The uma-ticket grant is registered next to the plain OAuth grants under the same
+            // provider interface, so ids must stay unique across both kinds. A duplicate key would
+            // replace the earlier factory.
+            grantTypeFactories.put("urn:ietf:params:oauth:grant-type:uma-ticket", Class.forName("org.keycloak.protocol.oidc.grants.PermissionGrantTypeFactory", true, Thread.currentThread().getContextClassLoader()));
+            grantTypeFactories.put("urn:ietf:params:oauth:grant-type:token-exchange", Class.forName("org.keycloak.protocol.oidc.grants.TokenExchangeGrantTypeFactory", true, Thread.currentThread().getContextClassLoader()));
+            // One provider interface per SPI here. All grant factories share the OAuth2GrantType
+            // key, so a second put with that same interface would replace the whole map above.
+            grantTypeProviders.put(Class.forName("org.keycloak.protocol.oidc.grants.OAuth2GrantType", true, Thread.currentThread().getContextClassLoader()), grantTypeFactories);
+            spiFactories.put(grantTypeSpi, grantTypeProviders);
+            OAuth2DeviceUserCodeSpi deviceUserCodeSpi = new OAuth2DeviceUserCodeSpi();
+            HashMap deviceUserCodeProviders = new HashMap();
+            HashMap deviceUserCodeFactories = new HashMap();
+            deviceUserCodeFactories.put("default", Class.forName("org.keycloak.models.DefaultOAuth2DeviceUserCodeProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            deviceUserCodeProviders.put(Class.forName("org.keycloak.models.OAuth2DeviceUserCodeProvider", true, Thread.currentThread().getContextClassLoader()), deviceUserCodeFactories);
+            spiFactories.put(deviceUserCodeSpi, deviceUserCodeProviders);
+            ImportSpi importSpi = new ImportSpi();
+            HashMap importProviders = new HashMap();
+            HashMap importFactories = new HashMap();
+            importFactories.put("singleFile", Class.forName("org.keycloak.exportimport.singlefile.SingleFileImportProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            importFactories.put("dir", Class.forName("org.keycloak.exportimport.dir.DirImportProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            importProviders.put(Class.forName("org.keycloak.exportimport.ImportProvider", true, Thread.currentThread().getContextClassLoader()), importFactories);
+            spiFactories.put(importSpi, importProviders);
+            ComponentFactorySpi componentFactorySpi = new ComponentFactorySpi();
+            HashMap componentFactoryProviders = new HashMap();
+            HashMap componentFactoryFactories = new HashMap();
+            componentFactoryFactories.put("default", Class.forName("org.keycloak.services.DefaultComponentFactoryProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            componentFactoryProviders.put(Class.forName("org.keycloak.component.ComponentFactoryProvider", true, Thread.currentThread().getContextClassLoader()), componentFactoryFactories);
+            spiFactories.put(componentFactorySpi, componentFactoryProviders);
+            AuthenticationSessionSpi authenticationSessionSpi = new AuthenticationSessionSpi();
+            HashMap authenticationSessionProviders = new HashMap();
+            HashMap authenticationSessionFactories = new HashMap();
+            authenticationSessionFactories.put("infinispan", Class.forName("org.keycloak.models.sessions.infinispan.InfinispanAuthenticationSessionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticationSessionProviders.put(Class.forName("org.keycloak.sessions.AuthenticationSessionProvider", true, Thread.currentThread().getContextClassLoader()), authenticationSessionFactories);
+            spiFactories.put(authenticationSessionSpi, authenticationSessionProviders);
+            ClientPolicyExecutorSpi clientPolicyExecutorSpi = new ClientPolicyExecutorSpi();
+            HashMap clientPolicyExecutorProviders = new HashMap();
+            HashMap clientPolicyExecutorFactories = new HashMap();
+            // Executor ids are the names that client policies refer to. Renaming a key breaks any
+            // stored policy that uses the old id, even though the class it points to is unchanged.
+            clientPolicyExecutorFactories.put("secure-signature-algorithm-signed-jwt", Class.forName("org.keycloak.services.clientpolicy.executor.SecureSigningAlgorithmForSignedJwtExecutorFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientPolicyExecutorFactories.put("full-scope-disabled", Class.forName("org.keycloak.services.clientpolicy.executor.FullScopeDisabledExecutorFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientPolicyExecutorFactories.put("confidential-client", Class.forName("org.keycloak.services.clientpolicy.executor.ConfidentialClientAcceptExecutorFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientPolicyExecutorFactories.put("secure-request-object", Class.forName("org.keycloak.services.clientpolicy.executor.SecureRequestObjectExecutorFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientPolicyExecutorFactories.put("secure-client-authenticator", Class.forName("org.keycloak.services.clientpolicy.executor.SecureClientAuthenticatorExecutorFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientPolicyExecutorFactories.put("registration-access-token-rotation-disabled", Class.forName("org.keycloak.services.clientpolicy.executor.RegistrationAccessTokenRotationDisabledExecutorFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientPolicyExecutorFactories.put("secure-redirect-uris-enforcer", Class.forName("org.keycloak.services.clientpolicy.executor.SecureRedirectUrisEnforcerExecutorFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientPolicyExecutorFactories.put("secure-response-type", Class.forName("org.keycloak.services.clientpolicy.executor.SecureResponseTypeExecutorFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientPolicyExecutorFactories.put("downscope-assertion-grant-enforcer", Class.forName("org.keycloak.services.clientpolicy.executor.DownscopeAssertionGrantEnforcerExecutorFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientPolicyExecutorFactories.put("consent-required", Class.forName("org.keycloak.services.clientpolicy.executor.ConsentRequiredExecutorFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientPolicyExecutorFactories.put("suppress-refresh-token-rotation", Class.forName("org.keycloak.services.clientpolicy.executor.SuppressRefreshTokenRotationExecutorFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientPolicyExecutorFactories.put("secure-client-uris", Class.forName("org.keycloak.services.clientpolicy.executor.SecureClientUrisExecutorFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientPolicyExecutorFactories.put("secure-signature-algorithm", Class.forName("org.keycloak.services.clientpolicy.executor.SecureSigningAlgorithmExecutorFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientPolicyExecutorFactories.put("saml-avoid-redirect", Class.forName("org.keycloak.services.clientpolicy.executor.SamlAvoidRedirectBindingExecutorFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientPolicyExecutorFactories.put("secure-par-content", Class.forName("org.keycloak.services.clientpolicy.executor.SecureParContentsExecutorFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientPolicyExecutorFactories.put("secure-session", Class.forName("org.keycloak.services.clientpolicy.executor.SecureSessionEnforceExecutorFactory", true, Thread.currentThread().getContextClassLoader()));
+            // Some executors under this SPI come from the CIBA grant package rather than the
+            // executor package. They load from a different package but are keyed the same way.
+            clientPolicyExecutorFactories.put("secure-ciba-session", Class.forName("org.keycloak.protocol.oidc.grants.ciba.clientpolicy.executor.SecureCibaSessionEnforceExecutorFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientPolicyExecutorFactories.put("jwt-claim-enforcer", Class.forName("org.keycloak.services.clientpolicy.executor.JWTClaimEnforcerExecutorFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientPolicyExecutorFactories.put("pkce-enforcer", Class.forName("org.keycloak.services.clientpolicy.executor.PKCEEnforcerExecutorFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientPolicyExecutorFactories.put("saml-signature-enforcer", Class.forName("org.keycloak.services.clientpolicy.executor.SamlSignatureEnforcerExecutorFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientPolicyExecutorFactories.put("auth-flow-enforcer", Class.forName("org.keycloak.services.clientpolicy.executor.AuthenticationFlowSelectorExecutorFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientPolicyExecutorFactories.put("reject-request", Class.forName("org.keycloak.services.clientpolicy.executor.RejectRequestExecutorFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientPolicyExecutorFactories.put("secure-ciba-signed-authn-req", Class.forName("org.keycloak.protocol.oidc.grants.ciba.clientpolicy.executor.SecureCibaSignedAuthenticationRequestExecutorFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientPolicyExecutorFactories.put("holder-of-key-enforcer", Class.forName("org.keycloak.services.clientpolicy.executor.HolderOfKeyEnforcerExecutorFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientPolicyExecutorFactories.put("secure-ciba-req-sig-algorithm", Class.forName("org.keycloak.protocol.oidc.grants.ciba.clientpolicy.executor.SecureCibaAuthenticationRequestSigningAlgorithmExecutorFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientPolicyExecutorFactories.put("use-lightweight-access-token", Class.forName("org.keycloak.services.clientpolicy.executor.UseLightweightAccessTokenExecutorFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientPolicyExecutorFactories.put("reject-ropc-grant", Class.forName("org.keycloak.services.clientpolicy.executor.RejectResourceOwnerPasswordCredentialsGrantExecutorFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientPolicyExecutorFactories.put("dpop-bind-enforcer", Class.forName("org.keycloak.services.clientpolicy.executor.DPoPBindEnforcerExecutorFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientPolicyExecutorFactories.put("intent-client-bind-checker", Class.forName("org.keycloak.services.clientpolicy.executor.IntentClientBindCheckExecutorFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientPolicyExecutorFactories.put("reject-implicit-grant", Class.forName("org.keycloak.services.clientpolicy.executor.RejectImplicitGrantExecutorFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientPolicyExecutorFactories.put("saml-secure-client-uris", Class.forName("org.keycloak.services.clientpolicy.executor.SamlSecureClientUrisExecutorFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientPolicyExecutorFactories.put("secure-logout", Class.forName("org.keycloak.services.clientpolicy.executor.SecureLogoutExecutorFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientPolicyExecutorFactories.put("secure-client-authentication-assertion", Class.forName("org.keycloak.services.clientpolicy.executor.SecureClientAuthenticationAssertionExecutorFactory", true, Thread.currentThread().getContextClassLoader()));
+            // The executor map is attached only after all of its ids are in place. If loading any
+            // class above throws, nothing from this SPI is registered.
+            clientPolicyExecutorProviders.put(Class.forName("org.keycloak.services.clientpolicy.executor.ClientPolicyExecutorProvider", true, Thread.currentThread().getContextClassLoader()), clientPolicyExecutorFactories);
+            spiFactories.put(clientPolicyExecutorSpi, clientPolicyExecutorProviders);
+            ThemeManagerSpi themeManagerSpi = new ThemeManagerSpi();
+            HashMap themeManagerProviders = new HashMap();
+            HashMap themeManagerFactories = new HashMap();
+            themeManagerFactories.put("default", Class.forName("org.keycloak.theme.DefaultThemeManagerFactory", true, Thread.currentThread().getContextClassLoader()));
+            themeManagerProviders.put(Class.forName("org.keycloak.models.ThemeManager", true, Thread.currentThread().getContextClassLoader()), themeManagerFactories);
+            spiFactories.put(themeManagerSpi, themeManagerProviders);
+            CacheRemoteConfigProviderSpi cacheRemoteConfigSpi = new CacheRemoteConfigProviderSpi();
+            HashMap cacheRemoteConfigProviders = new HashMap();
+            HashMap cacheRemoteConfigFactories = new HashMap();
+            // The only remote-config factory registered is the one under the id "disabled", so no
+            // other id resolves for this SPI.
+            cacheRemoteConfigFactories.put("disabled", Class.forName("org.keycloak.spi.infinispan.impl.remote.DisabledCacheRemoteConfigProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            cacheRemoteConfigProviders.put(Class.forName("org.keycloak.spi.infinispan.CacheRemoteConfigProvider", true, Thread.currentThread().getContextClassLoader()), cacheRemoteConfigFactories);
+            spiFactories.put(cacheRemoteConfigSpi, cacheRemoteConfigProviders);
+            AuthenticatorSpi authenticatorSpi = new AuthenticatorSpi();
+            HashMap authenticatorProviders = new HashMap();
+            HashMap authenticatorFactories = new HashMap();
+            // Authenticator ids are the keys that authentication flow executions point to. They
+            // must stay unique within this map, because a repeated key keeps only the last class.
+            authenticatorFactories.put("auth-cookie", Class.forName("org.keycloak.authentication.authenticators.browser.CookieAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("conditional-client-scope", Class.forName("org.keycloak.authentication.authenticators.conditional.ConditionalClientScopeAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            // The value is the class registered under the id, whatever its name. Several entries
+            // here point to classes without a Factory suffix, and they are stored the same way.
+            authenticatorFactories.put("reset-credentials-choose-user", Class.forName("org.keycloak.authentication.authenticators.resetcred.ResetCredentialChooseUser", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("webauthn-authenticator", Class.forName("org.keycloak.authentication.authenticators.browser.WebAuthnAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("direct-grant-validate-password", Class.forName("org.keycloak.authentication.authenticators.directgrant.ValidatePassword", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("auth-spnego", Class.forName("org.keycloak.authentication.authenticators.browser.SpnegoAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("idp-confirm-override-link", Class.forName("org.keycloak.authentication.authenticators.broker.IdpConfirmOverrideLinkAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("reset-password", Class.forName("org.keycloak.authentication.authenticators.resetcred.ResetPassword", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("direct-grant-auth-x509-username", Class.forName("org.keycloak.authentication.authenticators.x509.ValidateX509CertificateUsernameFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("idp-add-organization-member", Class.forName("org.keycloak.organization.authentication.authenticators.broker.IdpOrganizationAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("auth-password-form", Class.forName("org.keycloak.authentication.authenticators.browser.PasswordFormFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("docker-http-basic-authenticator", Class.forName("org.keycloak.protocol.docker.DockerAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("idp-username-password-form", Class.forName("org.keycloak.authentication.authenticators.broker.IdpUsernamePasswordFormFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("allow-access-authenticator", Class.forName("org.keycloak.authentication.authenticators.access.AllowAccessAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("idp-email-verification", Class.forName("org.keycloak.authentication.authenticators.broker.IdpEmailVerificationAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("idp-auto-link", Class.forName("org.keycloak.authentication.authenticators.broker.IdpAutoLinkAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("auth-x509-client-username-form", Class.forName("org.keycloak.authentication.authenticators.x509.X509ClientCertificateAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("conditional-sub-flow-executed", Class.forName("org.keycloak.authentication.authenticators.conditional.ConditionalSubFlowExecutedAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("conditional-user-role", Class.forName("org.keycloak.authentication.authenticators.conditional.ConditionalRoleAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("deny-access-authenticator", Class.forName("org.keycloak.authentication.authenticators.access.DenyAccessAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("identity-provider-redirector", Class.forName("org.keycloak.authentication.authenticators.browser.IdentityProviderAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("reset-otp", Class.forName("org.keycloak.authentication.authenticators.resetcred.ResetOTP", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("direct-grant-validate-username", Class.forName("org.keycloak.authentication.authenticators.directgrant.ValidateUsername", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("conditional-user-configured", Class.forName("org.keycloak.authentication.authenticators.conditional.ConditionalUserConfiguredAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("webauthn-authenticator-passwordless", Class.forName("org.keycloak.authentication.authenticators.browser.WebAuthnPasswordlessAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("idp-review-profile", Class.forName("org.keycloak.authentication.authenticators.broker.IdpReviewProfileAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("auth-conditional-otp-form", Class.forName("org.keycloak.authentication.authenticators.browser.ConditionalOtpFormAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("idp-confirm-link", Class.forName("org.keycloak.authentication.authenticators.broker.IdpConfirmLinkAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("auth-username-password-form", Class.forName("org.keycloak.authentication.authenticators.browser.UsernamePasswordFormFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("user-session-limits", Class.forName("org.keycloak.authentication.authenticators.sessionlimits.UserSessionLimitsAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("reset-credential-email", Class.forName("org.keycloak.authentication.authenticators.resetcred.ResetCredentialEmail", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("conditional-user-attribute", Class.forName("org.keycloak.authentication.authenticators.conditional.ConditionalUserAttributeValueFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("auth-username-form", Class.forName("org.keycloak.authentication.authenticators.browser.UsernameFormFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("idp-detect-existing-broker-user", Class.forName("org.keycloak.authentication.authenticators.broker.IdpDetectExistingBrokerUserAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("http-basic-authenticator", Class.forName("org.keycloak.protocol.saml.profile.ecp.authenticator.HttpBasicAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("organization", Class.forName("org.keycloak.organization.authentication.authenticators.browser.OrganizationAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("conditional-level-of-authentication", Class.forName("org.keycloak.authentication.authenticators.conditional.ConditionalLoaAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("auth-otp-form", Class.forName("org.keycloak.authentication.authenticators.browser.OTPFormAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("conditional-credential", Class.forName("org.keycloak.authentication.authenticators.conditional.ConditionalCredentialAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("direct-grant-validate-otp", Class.forName("org.keycloak.authentication.authenticators.directgrant.ValidateOTP", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("auth-recovery-authn-code-form", Class.forName("org.keycloak.authentication.authenticators.browser.RecoveryAuthnCodesFormAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("idp-create-user-if-unique", Class.forName("org.keycloak.authentication.authenticators.broker.IdpCreateUserIfUniqueAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            // All authenticators, including the broker, x509, conditional and organization ones,
+            // share the single Authenticator interface key.
+            authenticatorProviders.put(Class.forName("org.keycloak.authentication.Authenticator", true, Thread.currentThread().getContextClassLoader()), authenticatorFactories);
+            spiFactories.put(authenticatorSpi, authenticatorProviders);
+            CachePublicKeyProviderSpi cachePublicKeySpi = new CachePublicKeyProviderSpi();
+            HashMap cachePublicKeyProviders = new HashMap();
+            HashMap cachePublicKeyFactories = new HashMap();
+            cachePublicKeyFactories.put("infinispan", Class.forName("org.keycloak.keys.infinispan.InfinispanCachePublicKeyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            cachePublicKeyProviders.put(Class.forName("org.keycloak.models.cache.CachePublicKeyProvider", true, Thread.currentThread().getContextClassLoader()), cachePublicKeyFactories);
+            spiFactories.put(cachePublicKeySpi, cachePublicKeyProviders);
+            CacheUserProviderSpi cacheUserSpi = new CacheUserProviderSpi();
+            HashMap cacheUserProviders = new HashMap();
+            HashMap cacheUserFactories = new HashMap();
+            cacheUserFactories.put("default", Class.forName("org.keycloak.models.cache.infinispan.InfinispanUserCacheProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            cacheUserProviders.put(Class.forName("org.keycloak.models.cache.UserCache", true, Thread.currentThread().getContextClassLoader()), cacheUserFactories);
+            spiFactories.put(cacheUserSpi, cacheUserProviders);
+            JpaUpdaterSpi jpaUpdaterSpi = new JpaUpdaterSpi();
+            HashMap jpaUpdaterProviders = new HashMap();
+            HashMap jpaUpdaterFactories = new HashMap();
+            // The JPA updater id is "quarkus" rather than "default". A lookup by any other id
+            // finds no factory under this SPI.
+            jpaUpdaterFactories.put("quarkus", Class.forName("org.keycloak.quarkus.runtime.storage.database.liquibase.QuarkusJpaUpdaterProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            jpaUpdaterProviders.put(Class.forName("org.keycloak.connections.jpa.updater.JpaUpdaterProvider", true, Thread.currentThread().getContextClassLoader()), jpaUpdaterFactories);
+            spiFactories.put(jpaUpdaterSpi, jpaUpdaterProviders);
+            FreeMarkerSPI freeMarkerSpi = new FreeMarkerSPI();
+            HashMap freeMarkerProviders = new HashMap();
+            HashMap freeMarkerFactories = new HashMap();
+            freeMarkerFactories.put("default", Class.forName("org.keycloak.theme.freemarker.DefaultFreeMarkerProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            freeMarkerProviders.put(Class.forName("org.keycloak.theme.freemarker.FreeMarkerProvider", true, Thread.currentThread().getContextClassLoader()), freeMarkerFactories);
+            spiFactories.put(freeMarkerSpi, freeMarkerProviders);
+            DBLockSpi dbLockSpi = new DBLockSpi();
+            HashMap dbLockProviders = new HashMap();
+            HashMap dbLockFactories = new HashMap();
+            // The lock provider is registered under "jpa" and points to a Liquibase-based class in
+            // the JPA updater package.
+            dbLockFactories.put("jpa", Class.forName("org.keycloak.connections.jpa.updater.liquibase.lock.LiquibaseDBLockProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            dbLockProviders.put(Class.forName("org.keycloak.models.dblock.DBLockProvider", true, Thread.currentThread().getContextClassLoader()), dbLockFactories);
+            spiFactories.put(dbLockSpi, dbLockProviders);
+            TracingSpi tracingSpi = new TracingSpi();
+            HashMap tracingProviders = new HashMap();
+            HashMap tracingFactories = new HashMap();
+            // Only the "noop" tracing factory is registered by this method.
+            tracingFactories.put("noop", Class.forName("org.keycloak.tracing.NoopTracingProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            tracingProviders.put(Class.forName("org.keycloak.tracing.TracingProvider", true, Thread.currentThread().getContextClassLoader()), tracingFactories);
+            spiFactories.put(tracingSpi, tracingProviders);
+            StickySessionEncoderSpi stickySessionEncoderSpi = new StickySessionEncoderSpi();
+            HashMap stickySessionEncoderProviders = new HashMap();
+            HashMap stickySessionEncoderFactories = new HashMap();
+            stickySessionEncoderFactories.put("infinispan", Class.forName("org.keycloak.models.sessions.infinispan.InfinispanStickySessionEncoderProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            stickySessionEncoderProviders.put(Class.forName("org.keycloak.sessions.StickySessionEncoderProvider", true, Thread.currentThread().getContextClassLoader()), stickySessionEncoderFactories);
+            spiFactories.put(stickySessionEncoderSpi, stickySessionEncoderProviders);
+            ClientAuthenticatorSpi clientAuthenticatorSpi = new ClientAuthenticatorSpi();
+            HashMap clientAuthenticatorProviders = new HashMap();
+            HashMap clientAuthenticatorFactories = new HashMap();
+            // Client authenticator ids are the values clients are configured with, so
+            // "client-secret" and "client-secret-jwt" are separate keys with separate classes.
+            clientAuthenticatorFactories.put("client-jwt", Class.forName("org.keycloak.authentication.authenticators.client.JWTClientAuthenticator", true, Thread.currentThread().getContextClassLoader()));
+            clientAuthenticatorFactories.put("client-secret", Class.forName("org.keycloak.authentication.authenticators.client.ClientIdAndSecretAuthenticator", true, Thread.currentThread().getContextClassLoader()));
+            clientAuthenticatorFactories.put("client-x509", Class.forName("org.keycloak.authentication.authenticators.client.X509ClientAuthenticator", true, Thread.currentThread().getContextClassLoader()));
+            clientAuthenticatorFactories.put("client-secret-jwt", Class.forName("org.keycloak.authentication.authenticators.client.JWTClientSecretAuthenticator", true, Thread.currentThread().getContextClassLoader()));
+            clientAuthenticatorProviders.put(Class.forName("org.keycloak.authentication.ClientAuthenticator", true, Thread.currentThread().getContextClassLoader()), clientAuthenticatorFactories);
+            spiFactories.put(clientAuthenticatorSpi, clientAuthenticatorProviders);
+            UserStorageProviderSpi userStorageSpi = new UserStorageProviderSpi();
+            HashMap userStorageProviders = new HashMap();
+            HashMap userStorageFactories = new HashMap();
+            // Both user-storage factories share the UserStorageProvider interface key and are told
+            // apart only by the ids "ldap" and "kerberos".
+            userStorageFactories.put("ldap", Class.forName("org.keycloak.storage.ldap.LDAPStorageProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            userStorageFactories.put("kerberos", Class.forName("org.keycloak.federation.kerberos.KerberosFederationProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            userStorageProviders.put(Class.forName("org.keycloak.storage.UserStorageProvider", true, Thread.currentThread().getContextClassLoader()), userStorageFactories);
+            spiFactories.put(userStorageSpi, userStorageProviders);
+            AuthorizationSpi authorizationSpi = new AuthorizationSpi();
+            HashMap authorizationProviders = new HashMap();
+            HashMap authorizationFactories = new HashMap();
+            // The authorization provider is registered under the id "authorization", not
+            // "default".
+            authorizationFactories.put("authorization", Class.forName("org.keycloak.authorization.DefaultAuthorizationProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            authorizationProviders.put(Class.forName("org.keycloak.authorization.AuthorizationProvider", true, Thread.currentThread().getContextClassLoader()), authorizationFactories);
+            spiFactories.put(authorizationSpi, authorizationProviders);
+            CIBALoginUserResolverSpi cibaLoginUserResolverSpi = new CIBALoginUserResolverSpi();
+            HashMap cibaLoginUserResolverProviders = new HashMap();
+            HashMap cibaLoginUserResolverFactories = new HashMap();
+            cibaLoginUserResolverFactories.put("default-ciba-login-user-resolver", Class.forName("org.keycloak.protocol.oidc.grants.ciba.resolvers.DefaultCIBALoginUserResolverFactory", true, Thread.currentThread().getContextClassLoader()));
+            cibaLoginUserResolverProviders.put(Class.forName("org.keycloak.protocol.oidc.grants.ciba.resolvers.CIBALoginUserResolver", true, Thread.currentThread().getContextClassLoader()), cibaLoginUserResolverFactories);
+            spiFactories.put(cibaLoginUserResolverSpi, cibaLoginUserResolverProviders);
+            CorsSpi corsSpi = new CorsSpi();
+            HashMap corsProviders = new HashMap();
+            HashMap corsFactories = new HashMap();
+            corsFactories.put("default", Class.forName("org.keycloak.services.cors.DefaultCorsFactory", true, Thread.currentThread().getContextClassLoader()));
+            corsProviders.put(Class.forName("org.keycloak.services.cors.Cors", true, Thread.currentThread().getContextClassLoader()), corsFactories);
+            spiFactories.put(corsSpi, corsProviders);
+            CachedStoreFactorySpi cachedStoreFactorySpi = new CachedStoreFactorySpi();
+            HashMap cachedStoreFactoryProviders = new HashMap();
+            HashMap cachedStoreFactoryFactories = new HashMap();
+            cachedStoreFactoryFactories.put("default", Class.forName("org.keycloak.models.cache.infinispan.authorization.InfinispanCacheStoreFactoryProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            cachedStoreFactoryProviders.put(Class.forName("org.keycloak.models.cache.authorization.CachedStoreFactoryProvider", true, Thread.currentThread().getContextClassLoader()), cachedStoreFactoryFactories);
+            spiFactories.put(cachedStoreFactorySpi, cachedStoreFactoryProviders);
+            BruteForceProtectorSpi bruteForceProtectorSpi = new BruteForceProtectorSpi();
+            HashMap bruteForceProtectorProviders = new HashMap();
+            HashMap bruteForceProtectorFactories = new HashMap();
+            // The brute force protector's id map is filled here, but unlike every SPI above, it is
+            // never attached to its providers map or put into the registry in this method.
+            bruteForceProtectorFactories.put("default-brute-force-detector", Class.forName("org.keycloak.services.managers.DefaultBruteForceProtectorFactory", true, Thread.currentThread().getContextClassLoader()));
+            // The brute force protector registration is completed by the next deploy step
+            $data[9] = bruteForceProtectorFactories;
+            // The providers map handed over in this slot is still empty. The
+            // interface-to-factories entry has not been added to it yet.
+            $data[10] = bruteForceProtectorProviders;
+            // Until slots 9 to 11 are read back and combined, the registry has no
+            // BruteForceProtectorSpi entry. Code that reads the registry before then will not find
+            // it.
+            $data[11] = bruteForceProtectorSpi;
+        } catch (Throwable t) {
+            // Any failure, including a missing class, a bad cast or an index out of range, stops
+            // the method partway. Registry entries already put above stay in the shared map, and
+            // the entries after the failure are absent.
+            throw rethrow$(t);
+        }
+    }
+
+    /**
+     * A startup task whose steps share state through the Object[] passed in. Slots 2, 9, 10 and 11 are
+     * read here but never written, so they must already hold their maps and SPI before deploy_4 runs.
+     * Slots 12 and 13 are written here for later readers, so renumbering any of these slots changes
+     * which data other steps see.
+     */
+    // Registers, per SPI, the provider type and its factory classes keyed by provider id,
+    // then stores the default providers in slot 12 and the SPI map in slot 13.
+    public void deploy_4(StartupContext startupContext, Object[] objects) {
+        // Everything sits in one try. Any failure, including Errors such as a missing class or a
+        // failing static initializer, skips the writes to slots 12 and 13 and goes to rethrow$.
+        try {
+            // Slot 9 holds the brute-force factory map and slot 10 its provider-type map. A null
+            // slot makes the put below throw NullPointerException, and a map of another class
+            // fails the HashMap cast.
+            Map bruteForceFactories = (HashMap) objects[9];
+            Map bruteForceProviderTypes = (HashMap) objects[10];
+            // Class.forName with initialize set to true runs each class's static initializer now,
+            // at startup. The thread context class loader is used for every lookup, so all Class
+            // keys come from one loader. Class objects loaded by different loaders are never
+            // equal, so a key from another loader would miss in these maps.
+            bruteForceProviderTypes.put(Class.forName("org.keycloak.services.managers.BruteForceProtector", true, Thread.currentThread().getContextClassLoader()), bruteForceFactories);
+            // Slot 2 is the outer map that every SPI below is added to. The same object is stored
+            // again as slot 13 at the end.
+            Map factoriesBySpi = (HashMap) objects[2];
+            // Unlike the SPIs below, the brute-force SPI instance and its inner maps are taken
+            // from slots rather than created here.
+            BruteForceProtectorSpi bruteForceProtectorSpi = (BruteForceProtectorSpi) objects[11];
+            factoriesBySpi.put(bruteForceProtectorSpi, bruteForceProviderTypes);
+            // Every SPI below is built in the same three-level shape: SPI, then provider interface
+            // Class, then a map from provider id to factory Class. Each provider-type map holds
+            // exactly one interface here. For example, the signature SPI ends up as
+            // {SignatureProvider -> {"RS256" -> RS256SignatureProviderFactory, ...}}.
+            OTPApplicationSpi otpApplicationSpi = new OTPApplicationSpi();
+            Map otpApplicationProviderTypes = new HashMap();
+            // Factory maps are keyed by provider id, and a second put with the same id would
+            // silently replace the first class. So ids must be unique within one SPI. The same id
+            // may repeat across SPIs, as "default", "jpa" and "quarkus" do, because each SPI gets
+            // its own map.
+            Map otpApplicationFactories = new HashMap();
+            // The order of these puts carries no meaning, since HashMap iterates in hash order
+            // rather than insertion order.
+            otpApplicationFactories.put("microsoft-authenticator", Class.forName("org.keycloak.authentication.otp.MicrosoftAuthenticatorOTPProvider", true, Thread.currentThread().getContextClassLoader()));
+            otpApplicationFactories.put("google", Class.forName("org.keycloak.authentication.otp.GoogleAuthenticatorProvider", true, Thread.currentThread().getContextClassLoader()));
+            otpApplicationFactories.put("freeotp", Class.forName("org.keycloak.authentication.otp.FreeOTPProvider", true, Thread.currentThread().getContextClassLoader()));
+            otpApplicationProviderTypes.put(Class.forName("org.keycloak.authentication.otp.OTPApplicationProvider", true, Thread.currentThread().getContextClassLoader()), otpApplicationFactories);
+            factoriesBySpi.put(otpApplicationSpi, otpApplicationProviderTypes);
+            TokenContextEncoderSpi tokenContextEncoderSpi = new TokenContextEncoderSpi();
+            Map tokenContextEncoderProviderTypes = new HashMap();
+            Map tokenContextEncoderFactories = new HashMap();
+            tokenContextEncoderFactories.put("default", Class.forName("org.keycloak.protocol.oidc.encode.DefaultTokenContextEncoderProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            tokenContextEncoderProviderTypes.put(Class.forName("org.keycloak.protocol.oidc.encode.TokenContextEncoderProvider", true, Thread.currentThread().getContextClassLoader()), tokenContextEncoderFactories);
+            factoriesBySpi.put(tokenContextEncoderSpi, tokenContextEncoderProviderTypes);
+            IdentityProviderMapperSpi identityProviderMapperSpi = new IdentityProviderMapperSpi();
+            Map identityProviderMapperProviderTypes = new HashMap();
+            Map identityProviderMapperFactories = new HashMap();
+            // Some mapper classes share a simple name in different packages, such as
+            // UsernameTemplateMapper and UserAttributeMapper under both saml and oidc. Only the
+            // fully qualified name tells them apart, and each is registered under its own id.
+            identityProviderMapperFactories.put("saml-username-idp-mapper", Class.forName("org.keycloak.broker.saml.mappers.UsernameTemplateMapper", true, Thread.currentThread().getContextClassLoader()));
+            identityProviderMapperFactories.put("saml-xpath-attribute-idp-mapper", Class.forName("org.keycloak.broker.saml.mappers.XPathAttributeMapper", true, Thread.currentThread().getContextClassLoader()));
+            identityProviderMapperFactories.put("github-user-attribute-mapper", Class.forName("org.keycloak.social.github.GitHubUserAttributeMapper", true, Thread.currentThread().getContextClassLoader()));
+            identityProviderMapperFactories.put("saml-user-attribute-idp-mapper", Class.forName("org.keycloak.broker.saml.mappers.UserAttributeMapper", true, Thread.currentThread().getContextClassLoader()));
+            identityProviderMapperFactories.put("oidc-user-session-note-idp-mapper", Class.forName("org.keycloak.broker.oidc.mappers.ClaimToUserSessionNoteMapper", true, Thread.currentThread().getContextClassLoader()));
+            identityProviderMapperFactories.put("saml-role-idp-mapper", Class.forName("org.keycloak.broker.saml.mappers.AttributeToRoleMapper", true, Thread.currentThread().getContextClassLoader()));
+            identityProviderMapperFactories.put("instagram-user-attribute-mapper", Class.forName("org.keycloak.social.instagram.InstagramUserAttributeMapper", true, Thread.currentThread().getContextClassLoader()));
+            identityProviderMapperFactories.put("oidc-advanced-group-idp-mapper", Class.forName("org.keycloak.broker.oidc.mappers.AdvancedClaimToGroupMapper", true, Thread.currentThread().getContextClassLoader()));
+            identityProviderMapperFactories.put("oidc-user-attribute-idp-mapper", Class.forName("org.keycloak.broker.oidc.mappers.UserAttributeMapper", true, Thread.currentThread().getContextClassLoader()));
+            identityProviderMapperFactories.put("saml-advanced-group-idp-mapper", Class.forName("org.keycloak.broker.saml.mappers.AdvancedAttributeToGroupMapper", true, Thread.currentThread().getContextClassLoader()));
+            identityProviderMapperFactories.put("saml-advanced-role-idp-mapper", Class.forName("org.keycloak.broker.saml.mappers.AdvancedAttributeToRoleMapper", true, Thread.currentThread().getContextClassLoader()));
+            identityProviderMapperFactories.put("stackoverflow-user-attribute-mapper", Class.forName("org.keycloak.social.stackoverflow.StackoverflowUserAttributeMapper", true, Thread.currentThread().getContextClassLoader()));
+            identityProviderMapperFactories.put("hardcoded-user-session-attribute-idp-mapper", Class.forName("org.keycloak.broker.provider.HardcodedUserSessionAttributeMapper", true, Thread.currentThread().getContextClassLoader()));
+            identityProviderMapperFactories.put("oidc-advanced-role-idp-mapper", Class.forName("org.keycloak.broker.oidc.mappers.AdvancedClaimToRoleMapper", true, Thread.currentThread().getContextClassLoader()));
+            identityProviderMapperFactories.put("paypal-user-attribute-mapper", Class.forName("org.keycloak.social.paypal.PayPalUserAttributeMapper", true, Thread.currentThread().getContextClassLoader()));
+            identityProviderMapperFactories.put("openshift-v4-user-attribute-mapper", Class.forName("org.keycloak.social.openshift.OpenshiftV4AttributeMapper", true, Thread.currentThread().getContextClassLoader()));
+            identityProviderMapperFactories.put("linkedin-user-attribute-mapper", Class.forName("org.keycloak.social.linkedin.LinkedInUserAttributeMapper", true, Thread.currentThread().getContextClassLoader()));
+            identityProviderMapperFactories.put("oidc-role-idp-mapper", Class.forName("org.keycloak.broker.oidc.mappers.ClaimToRoleMapper", true, Thread.currentThread().getContextClassLoader()));
+            identityProviderMapperFactories.put("google-user-attribute-mapper", Class.forName("org.keycloak.social.google.GoogleUserAttributeMapper", true, Thread.currentThread().getContextClassLoader()));
+            identityProviderMapperFactories.put("microsoft-user-attribute-mapper", Class.forName("org.keycloak.social.microsoft.MicrosoftUserAttributeMapper", true, Thread.currentThread().getContextClassLoader()));
+            identityProviderMapperFactories.put("keycloak-oidc-role-to-role-idp-mapper", Class.forName("org.keycloak.broker.oidc.mappers.ExternalKeycloakRoleToRoleMapper", true, Thread.currentThread().getContextClassLoader()));
+            identityProviderMapperFactories.put("oidc-hardcoded-role-idp-mapper", Class.forName("org.keycloak.broker.provider.HardcodedRoleMapper", true, Thread.currentThread().getContextClassLoader()));
+            identityProviderMapperFactories.put("facebook-user-attribute-mapper", Class.forName("org.keycloak.social.facebook.FacebookUserAttributeMapper", true, Thread.currentThread().getContextClassLoader()));
+            identityProviderMapperFactories.put("oidc-hardcoded-group-idp-mapper", Class.forName("org.keycloak.broker.provider.HardcodedGroupMapper", true, Thread.currentThread().getContextClassLoader()));
+            identityProviderMapperFactories.put("hardcoded-attribute-idp-mapper", Class.forName("org.keycloak.broker.provider.HardcodedAttributeMapper", true, Thread.currentThread().getContextClassLoader()));
+            identityProviderMapperFactories.put("oidc-username-idp-mapper", Class.forName("org.keycloak.broker.oidc.mappers.UsernameTemplateMapper", true, Thread.currentThread().getContextClassLoader()));
+            identityProviderMapperProviderTypes.put(Class.forName("org.keycloak.broker.provider.IdentityProviderMapper", true, Thread.currentThread().getContextClassLoader()), identityProviderMapperFactories);
+            factoriesBySpi.put(identityProviderMapperSpi, identityProviderMapperProviderTypes);
+            ClientPolicyManagerSpi clientPolicyManagerSpi = new ClientPolicyManagerSpi();
+            Map clientPolicyManagerProviderTypes = new HashMap();
+            Map clientPolicyManagerFactories = new HashMap();
+            clientPolicyManagerFactories.put("default", Class.forName("org.keycloak.services.clientpolicy.DefaultClientPolicyManagerFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientPolicyManagerProviderTypes.put(Class.forName("org.keycloak.services.clientpolicy.ClientPolicyManager", true, Thread.currentThread().getContextClassLoader()), clientPolicyManagerFactories);
+            factoriesBySpi.put(clientPolicyManagerSpi, clientPolicyManagerProviderTypes);
+            TransactionManagerLookupSpi transactionManagerLookupSpi = new TransactionManagerLookupSpi();
+            Map transactionManagerLookupProviderTypes = new HashMap();
+            Map transactionManagerLookupFactories = new HashMap();
+            transactionManagerLookupFactories.put("quarkus", Class.forName("org.keycloak.quarkus.runtime.transaction.QuarkusJtaTransactionManagerLookup", true, Thread.currentThread().getContextClassLoader()));
+            transactionManagerLookupProviderTypes.put(Class.forName("org.keycloak.transaction.JtaTransactionManagerLookup", true, Thread.currentThread().getContextClassLoader()), transactionManagerLookupFactories);
+            factoriesBySpi.put(transactionManagerLookupSpi, transactionManagerLookupProviderTypes);
+            X509ClientCertificateLookupSpi certificateLookupSpi = new X509ClientCertificateLookupSpi();
+            Map certificateLookupProviderTypes = new HashMap();
+            Map certificateLookupFactories = new HashMap();
+            certificateLookupFactories.put("default", Class.forName("org.keycloak.services.x509.DefaultClientCertificateLookupFactory", true, Thread.currentThread().getContextClassLoader()));
+            certificateLookupFactories.put("apache", Class.forName("org.keycloak.services.x509.ApacheProxySslClientCertificateLookupFactory", true, Thread.currentThread().getContextClassLoader()));
+            certificateLookupFactories.put("rfc9440", Class.forName("org.keycloak.services.x509.Rfc9440ClientCertificateLookupFactory", true, Thread.currentThread().getContextClassLoader()));
+            certificateLookupFactories.put("nginx", Class.forName("org.keycloak.services.x509.NginxProxySslClientCertificateLookupFactory", true, Thread.currentThread().getContextClassLoader()));
+            // "quarkus" is also the id of the JTA lookup factory above. The two live in separate
+            // factory maps, so they do not collide.
+            certificateLookupFactories.put("quarkus", Class.forName("org.keycloak.quarkus.runtime.integration.web.VertxClientCertificateLookupFactory", true, Thread.currentThread().getContextClassLoader()));
+            certificateLookupFactories.put("haproxy", Class.forName("org.keycloak.services.x509.HaProxySslClientCertificateLookupFactory", true, Thread.currentThread().getContextClassLoader()));
+            certificateLookupProviderTypes.put(Class.forName("org.keycloak.services.x509.X509ClientCertificateLookup", true, Thread.currentThread().getContextClassLoader()), certificateLookupFactories);
+            factoriesBySpi.put(certificateLookupSpi, certificateLookupProviderTypes);
+            ActionTokenHandlerSpi actionTokenHandlerSpi = new ActionTokenHandlerSpi();
+            Map actionTokenHandlerProviderTypes = new HashMap();
+            Map actionTokenHandlerFactories = new HashMap();
+            actionTokenHandlerFactories.put("verify-email", Class.forName("org.keycloak.authentication.actiontoken.verifyemail.VerifyEmailActionTokenHandler", true, Thread.currentThread().getContextClassLoader()));
+            actionTokenHandlerFactories.put("ORGIVT", Class.forName("org.keycloak.authentication.actiontoken.inviteorg.InviteOrgActionTokenHandler", true, Thread.currentThread().getContextClassLoader()));
+            actionTokenHandlerFactories.put("execute-actions", Class.forName("org.keycloak.authentication.actiontoken.execactions.ExecuteActionsActionTokenHandler", true, Thread.currentThread().getContextClassLoader()));
+            actionTokenHandlerFactories.put("reset-credentials", Class.forName("org.keycloak.authentication.actiontoken.resetcred.ResetCredentialsActionTokenHandler", true, Thread.currentThread().getContextClassLoader()));
+            actionTokenHandlerFactories.put("update-email", Class.forName("org.keycloak.authentication.actiontoken.updateemail.UpdateEmailActionTokenHandler", true, Thread.currentThread().getContextClassLoader()));
+            actionTokenHandlerFactories.put("idp-verify-account-via-email", Class.forName("org.keycloak.authentication.actiontoken.idpverifyemail.IdpVerifyAccountLinkActionTokenHandler", true, Thread.currentThread().getContextClassLoader()));
+            actionTokenHandlerProviderTypes.put(Class.forName("org.keycloak.authentication.actiontoken.ActionTokenHandler", true, Thread.currentThread().getContextClassLoader()), actionTokenHandlerFactories);
+            factoriesBySpi.put(actionTokenHandlerSpi, actionTokenHandlerProviderTypes);
+            ClientInstallationSpi clientInstallationSpi = new ClientInstallationSpi();
+            Map clientInstallationProviderTypes = new HashMap();
+            Map clientInstallationFactories = new HashMap();
+            clientInstallationFactories.put("docker-v2-variable-override", Class.forName("org.keycloak.protocol.docker.installation.DockerVariableOverrideInstallationProvider", true, Thread.currentThread().getContextClassLoader()));
+            clientInstallationFactories.put("keycloak-oidc-jboss-subsystem", Class.forName("org.keycloak.protocol.oidc.installation.KeycloakOIDCJbossSubsystemClientInstallation", true, Thread.currentThread().getContextClassLoader()));
+            clientInstallationFactories.put("keycloak-oidc-jboss-subsystem-cli", Class.forName("org.keycloak.protocol.oidc.installation.KeycloakOIDCJbossSubsystemClientCliInstallation", true, Thread.currentThread().getContextClassLoader()));
+            clientInstallationFactories.put("keycloak-saml", Class.forName("org.keycloak.protocol.saml.installation.KeycloakSamlClientInstallation", true, Thread.currentThread().getContextClassLoader()));
+            clientInstallationFactories.put("keycloak-saml-subsystem-cli", Class.forName("org.keycloak.protocol.saml.installation.KeycloakSamlSubsystemCliInstallation", true, Thread.currentThread().getContextClassLoader()));
+            clientInstallationFactories.put("saml-sp-descriptor", Class.forName("org.keycloak.protocol.saml.installation.SamlSPDescriptorClientInstallation", true, Thread.currentThread().getContextClassLoader()));
+            clientInstallationFactories.put("docker-v2-registry-config-file", Class.forName("org.keycloak.protocol.docker.installation.DockerRegistryConfigFileInstallationProvider", true, Thread.currentThread().getContextClassLoader()));
+            clientInstallationFactories.put("keycloak-saml-subsystem", Class.forName("org.keycloak.protocol.saml.installation.KeycloakSamlSubsystemInstallation", true, Thread.currentThread().getContextClassLoader()));
+            clientInstallationFactories.put("keycloak-oidc-keycloak-json", Class.forName("org.keycloak.protocol.oidc.installation.KeycloakOIDCClientInstallation", true, Thread.currentThread().getContextClassLoader()));
+            clientInstallationFactories.put("docker-v2-compose-yaml", Class.forName("org.keycloak.protocol.docker.installation.DockerComposeYamlInstallationProvider", true, Thread.currentThread().getContextClassLoader()));
+            clientInstallationFactories.put("mod-auth-mellon", Class.forName("org.keycloak.protocol.saml.installation.ModAuthMellonClientInstallation", true, Thread.currentThread().getContextClassLoader()));
+            clientInstallationProviderTypes.put(Class.forName("org.keycloak.protocol.ClientInstallationProvider", true, Thread.currentThread().getContextClassLoader()), clientInstallationFactories);
+            factoriesBySpi.put(clientInstallationSpi, clientInstallationProviderTypes);
+            DeviceRepresentationSpi deviceRepresentationSpi = new DeviceRepresentationSpi();
+            Map deviceRepresentationProviderTypes = new HashMap();
+            Map deviceRepresentationFactories = new HashMap();
+            deviceRepresentationFactories.put("deviceRepresentation", Class.forName("org.keycloak.device.DeviceRepresentationProviderFactoryImpl", true, Thread.currentThread().getContextClassLoader()));
+            deviceRepresentationProviderTypes.put(Class.forName("org.keycloak.device.DeviceRepresentationProvider", true, Thread.currentThread().getContextClassLoader()), deviceRepresentationFactories);
+            factoriesBySpi.put(deviceRepresentationSpi, deviceRepresentationProviderTypes);
+            CredentialSpi credentialSpi = new CredentialSpi();
+            Map credentialProviderTypes = new HashMap();
+            Map credentialFactories = new HashMap();
+            credentialFactories.put("keycloak-webauthn", Class.forName("org.keycloak.credential.WebAuthnCredentialProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            credentialFactories.put("keycloak-recovery-authn-codes", Class.forName("org.keycloak.credential.RecoveryAuthnCodesCredentialProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            credentialFactories.put("keycloak-otp", Class.forName("org.keycloak.credential.OTPCredentialProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            credentialFactories.put("keycloak-password", Class.forName("org.keycloak.credential.PasswordCredentialProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            credentialFactories.put("keycloak-webauthn-passwordless", Class.forName("org.keycloak.credential.WebAuthnPasswordlessCredentialProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            credentialProviderTypes.put(Class.forName("org.keycloak.credential.CredentialProvider", true, Thread.currentThread().getContextClassLoader()), credentialFactories);
+            factoriesBySpi.put(credentialSpi, credentialProviderTypes);
+            DeployedConfigurationsSpi deployedConfigurationsSpi = new DeployedConfigurationsSpi();
+            Map deployedConfigurationsProviderTypes = new HashMap();
+            Map deployedConfigurationsFactories = new HashMap();
+            deployedConfigurationsFactories.put("default", Class.forName("org.keycloak.deployment.DefaultDeployedConfigurationsProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            deployedConfigurationsProviderTypes.put(Class.forName("org.keycloak.deployment.DeployedConfigurationsProvider", true, Thread.currentThread().getContextClassLoader()), deployedConfigurationsFactories);
+            factoriesBySpi.put(deployedConfigurationsSpi, deployedConfigurationsProviderTypes);
+            ArtifactResolverSpi artifactResolverSpi = new ArtifactResolverSpi();
+            Map artifactResolverProviderTypes = new HashMap();
+            Map artifactResolverFactories = new HashMap();
+            artifactResolverFactories.put("default", Class.forName("org.keycloak.protocol.saml.DefaultSamlArtifactResolverFactory", true, Thread.currentThread().getContextClassLoader()));
+            artifactResolverProviderTypes.put(Class.forName("org.keycloak.protocol.saml.ArtifactResolver", true, Thread.currentThread().getContextClassLoader()), artifactResolverFactories);
+            factoriesBySpi.put(artifactResolverSpi, artifactResolverProviderTypes);
+            JpaConnectionSpi jpaConnectionSpi = new JpaConnectionSpi();
+            Map jpaConnectionProviderTypes = new HashMap();
+            Map jpaConnectionFactories = new HashMap();
+            jpaConnectionFactories.put("quarkus", Class.forName("org.keycloak.quarkus.runtime.storage.database.jpa.QuarkusJpaConnectionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            jpaConnectionProviderTypes.put(Class.forName("org.keycloak.connections.jpa.JpaConnectionProvider", true, Thread.currentThread().getContextClassLoader()), jpaConnectionFactories);
+            factoriesBySpi.put(jpaConnectionSpi, jpaConnectionProviderTypes);
+            WellKnownSpi wellKnownSpi = new WellKnownSpi();
+            Map wellKnownProviderTypes = new HashMap();
+            Map wellKnownFactories = new HashMap();
+            wellKnownFactories.put("openid-configuration", Class.forName("org.keycloak.protocol.oidc.OIDCWellKnownProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            wellKnownFactories.put("oauth-authorization-server", Class.forName("org.keycloak.protocol.oauth2.OAuth2WellKnownProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            wellKnownFactories.put("uma2-configuration", Class.forName("org.keycloak.authorization.config.UmaWellKnownProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            wellKnownProviderTypes.put(Class.forName("org.keycloak.wellknown.WellKnownProvider", true, Thread.currentThread().getContextClassLoader()), wellKnownFactories);
+            factoriesBySpi.put(wellKnownSpi, wellKnownProviderTypes);
+            IdentityProviderStorageSpi identityProviderStorageSpi = new IdentityProviderStorageSpi();
+            Map identityProviderStorageProviderTypes = new HashMap();
+            Map identityProviderStorageFactories = new HashMap();
+            // Two ids are registered for one provider type. Both entries stay, since the keys
+            // differ, and nothing in this method picks between them.
+            identityProviderStorageFactories.put("infinispan", Class.forName("org.keycloak.models.cache.infinispan.idp.InfinispanIdentityProviderStorageProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            identityProviderStorageFactories.put("jpa", Class.forName("org.keycloak.models.jpa.JpaIdentityProviderStorageProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            identityProviderStorageProviderTypes.put(Class.forName("org.keycloak.models.IdentityProviderStorageProvider", true, Thread.currentThread().getContextClassLoader()), identityProviderStorageFactories);
+            factoriesBySpi.put(identityProviderStorageSpi, identityProviderStorageProviderTypes);
+            ExportSpi exportSpi = new ExportSpi();
+            Map exportProviderTypes = new HashMap();
+            Map exportFactories = new HashMap();
+            exportFactories.put("singleFile", Class.forName("org.keycloak.exportimport.singlefile.SingleFileExportProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            exportFactories.put("dir", Class.forName("org.keycloak.exportimport.dir.DirExportProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            exportProviderTypes.put(Class.forName("org.keycloak.exportimport.ExportProvider", true, Thread.currentThread().getContextClassLoader()), exportFactories);
+            factoriesBySpi.put(exportSpi, exportProviderTypes);
+            ContentEncryptionSpi contentEncryptionSpi = new ContentEncryptionSpi();
+            Map contentEncryptionProviderTypes = new HashMap();
+            Map contentEncryptionFactories = new HashMap();
+            // These ids are the JOSE content-encryption ("enc") algorithm names. For example,
+            // A256GCM is AES-256 in GCM mode, and A128CBC-HS256 is AES-128 in CBC mode paired with
+            // HMAC-SHA-256. The keys are case-sensitive strings, so "a256gcm" would be a
+            // different, unregistered id.
+            contentEncryptionFactories.put("A256GCM", Class.forName("org.keycloak.crypto.Aes256GcmContentEncryptionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            contentEncryptionFactories.put("A192GCM", Class.forName("org.keycloak.crypto.Aes192GcmContentEncryptionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            contentEncryptionFactories.put("A128GCM", Class.forName("org.keycloak.crypto.Aes128GcmContentEncryptionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            contentEncryptionFactories.put("A128CBC-HS256", Class.forName("org.keycloak.crypto.Aes128CbcHmacSha256ContentEncryptionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            contentEncryptionFactories.put("A192CBC-HS384", Class.forName("org.keycloak.crypto.Aes192CbcHmacSha384ContentEncryptionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            contentEncryptionFactories.put("A256CBC-HS512", Class.forName("org.keycloak.crypto.Aes256CbcHmacSha512ContentEncryptionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            contentEncryptionProviderTypes.put(Class.forName("org.keycloak.crypto.ContentEncryptionProvider", true, Thread.currentThread().getContextClassLoader()), contentEncryptionFactories);
+            factoriesBySpi.put(contentEncryptionSpi, contentEncryptionProviderTypes);
+            InfinispanConnectionSpi infinispanConnectionSpi = new InfinispanConnectionSpi();
+            Map infinispanConnectionProviderTypes = new HashMap();
+            Map infinispanConnectionFactories = new HashMap();
+            infinispanConnectionFactories.put("default", Class.forName("org.keycloak.connections.infinispan.DefaultInfinispanConnectionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            infinispanConnectionProviderTypes.put(Class.forName("org.keycloak.connections.infinispan.InfinispanConnectionProvider", true, Thread.currentThread().getContextClassLoader()), infinispanConnectionFactories);
+            factoriesBySpi.put(infinispanConnectionSpi, infinispanConnectionProviderTypes);
+            SignatureSpi signatureSpi = new SignatureSpi();
+            Map signatureProviderTypes = new HashMap();
+            Map signatureFactories = new HashMap();
+            // These ids are JOSE signature algorithm names. The RS prefix is RSASSA-PKCS1-v1_5, PS
+            // is RSASSA-PSS, ES is ECDSA and HS is HMAC, each paired with SHA-256, SHA-384 or
+            // SHA-512 by its suffix; EdDSA carries no hash suffix. Thirteen factories are
+            // registered, and a duplicate name would replace an earlier one rather than add a
+            // fourteenth.
+            signatureFactories.put("PS384", Class.forName("org.keycloak.crypto.PS384SignatureProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            signatureFactories.put("RS384", Class.forName("org.keycloak.crypto.RS384SignatureProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            signatureFactories.put("EdDSA", Class.forName("org.keycloak.crypto.EdDSASignatureProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            signatureFactories.put("ES384", Class.forName("org.keycloak.crypto.ES384SignatureProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            signatureFactories.put("HS256", Class.forName("org.keycloak.crypto.HS256SignatureProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            signatureFactories.put("HS512", Class.forName("org.keycloak.crypto.HS512SignatureProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            signatureFactories.put("ES256", Class.forName("org.keycloak.crypto.ES256SignatureProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            signatureFactories.put("RS256", Class.forName("org.keycloak.crypto.RS256SignatureProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            signatureFactories.put("HS384", Class.forName("org.keycloak.crypto.HS384SignatureProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            signatureFactories.put("ES512", Class.forName("org.keycloak.crypto.ES512SignatureProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            signatureFactories.put("PS256", Class.forName("org.keycloak.crypto.PS256SignatureProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            signatureFactories.put("PS512", Class.forName("org.keycloak.crypto.PS512SignatureProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            signatureFactories.put("RS512", Class.forName("org.keycloak.crypto.RS512SignatureProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            signatureProviderTypes.put(Class.forName("org.keycloak.crypto.SignatureProvider", true, Thread.currentThread().getContextClassLoader()), signatureFactories);
+            factoriesBySpi.put(signatureSpi, signatureProviderTypes);
+            AuthorizationRequestParserSpi authorizationRequestParserSpi = new AuthorizationRequestParserSpi();
+            Map authorizationRequestParserProviderTypes = new HashMap();
+            Map authorizationRequestParserFactories = new HashMap();
+            authorizationRequestParserFactories.put("client-scope", Class.forName("org.keycloak.protocol.oidc.rar.parsers.ClientScopeAuthorizationRequestParserProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            authorizationRequestParserProviderTypes.put(Class.forName("org.keycloak.protocol.oidc.rar.AuthorizationRequestParserProvider", true, Thread.currentThread().getContextClassLoader()), authorizationRequestParserFactories);
+            factoriesBySpi.put(authorizationRequestParserSpi, authorizationRequestParserProviderTypes);
+            HostnameSpi hostnameSpi = new HostnameSpi();
+            Map hostnameProviderTypes = new HashMap();
+            Map hostnameFactories = new HashMap();
+            hostnameFactories.put("v2", Class.forName("org.keycloak.url.HostnameV2ProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            hostnameProviderTypes.put(Class.forName("org.keycloak.urls.HostnameProvider", true, Thread.currentThread().getContextClassLoader()), hostnameFactories);
+            factoriesBySpi.put(hostnameSpi, hostnameProviderTypes);
+            CredentialOfferStorageSpi credentialOfferStorageSpi = new CredentialOfferStorageSpi();
+            Map credentialOfferStorageProviderTypes = new HashMap();
+            Map credentialOfferStorageFactories = new HashMap();
+            credentialOfferStorageFactories.put("in_memory", Class.forName("org.keycloak.protocol.oid4vc.issuance.credentialoffer.InMemoryCredentialOfferStorageFactory", true, Thread.currentThread().getContextClassLoader()));
+            credentialOfferStorageProviderTypes.put(Class.forName("org.keycloak.protocol.oid4vc.issuance.credentialoffer.CredentialOfferStorage", true, Thread.currentThread().getContextClassLoader()), credentialOfferStorageFactories);
+            factoriesBySpi.put(credentialOfferStorageSpi, credentialOfferStorageProviderTypes);
+            DeploymentStateSpi deploymentStateSpi = new DeploymentStateSpi();
+            Map deploymentStateProviderTypes = new HashMap();
+            Map deploymentStateFactories = new HashMap();
+            deploymentStateFactories.put("jpa", Class.forName("org.keycloak.models.jpa.JpaDeploymentStateProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            deploymentStateProviderTypes.put(Class.forName("org.keycloak.models.DeploymentStateProvider", true, Thread.currentThread().getContextClassLoader()), deploymentStateFactories);
+            factoriesBySpi.put(deploymentStateSpi, deploymentStateProviderTypes);
+            ThemeSpi themeSpi = new ThemeSpi();
+            Map themeProviderTypes = new HashMap();
+            Map themeFactories = new HashMap();
+            themeFactories.put("folder", Class.forName("org.keycloak.quarkus.runtime.themes.QuarkusFolderThemeProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            themeFactories.put("jar", Class.forName("org.keycloak.quarkus.runtime.themes.QuarkusJarThemeProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            themeProviderTypes.put(Class.forName("org.keycloak.theme.ThemeProvider", true, Thread.currentThread().getContextClassLoader()), themeFactories);
+            factoriesBySpi.put(themeSpi, themeProviderTypes);
+            // Default provider id per provider type
+            Map defaultProviders = new HashMap();
+            // Values are provider ids, not classes; for example, GroupProvider maps to "jpa". Each
+            // provider type appears once, so a second put for the same type would replace its
+            // default. None of the six types here is among those registered in factoriesBySpi by
+            // this method.
+            defaultProviders.put(Class.forName("org.keycloak.migration.MigrationProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            defaultProviders.put(Class.forName("org.keycloak.models.GroupProvider", true, Thread.currentThread().getContextClassLoader()), "jpa");
+            defaultProviders.put(Class.forName("org.keycloak.authorization.store.StoreFactory", true, Thread.currentThread().getContextClassLoader()), "jpa");
+            defaultProviders.put(Class.forName("org.keycloak.models.sessions.infinispan.transaction.InfinispanTransactionProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            defaultProviders.put(Class.forName("org.keycloak.models.ThemeManager", true, Thread.currentThread().getContextClassLoader()), "default");
+            defaultProviders.put(Class.forName("org.keycloak.spi.infinispan.CacheEmbeddedConfigProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            // Both slots are written last, after every Class.forName call has succeeded. A failure
+            // above therefore leaves slots 12 and 13 unset rather than partly filled.
+            objects[12] = defaultProviders;
+            // This stores the same map object that slot 2 holds, not a copy, so both slots see the
+            // same entries.
+            objects[13] = factoriesBySpi;
+        } catch (Throwable thrown) {
+            // deploy_4 declares no checked exceptions, so a ClassNotFoundException from
+            // Class.forName can leave only through this path. Whatever rethrow$ returns is thrown
+            // here, ending the method.
+            throw rethrow$(thrown);
+        }
+    }
+
+    /**
+     * Registers the default provider name for each SPI class and the classpath
+     * theme settings, then hands them to the Keycloak recorder to configure the
+     * session factory at startup.
+     *
+     * Fills the shared provider-default map, builds the classpath theme list and hands both to the
+     * recorder. It reads parameters[12], [13] and [14], so the array from $quarkus$createArray
+     * must already hold those slots. Any failure, checked or not, leaves the method through
+     * rethrow$ unchanged.
+     */
+    public void deploy_5(StartupContext context, Object[] parameters) {
+        try {
+            // The map comes from the parameter array and is filled in place rather than copied.
+            // Because put replaces an earlier value, a second entry for the same SPI class would
+            // silently override the first.
+            HashMap<Class<?>, String> provider = (HashMap) parameters[12];
+            // Passing true makes Class.forName run each class's static initializer now. A missing
+            // class throws ClassNotFoundException and aborts the whole task. With a null context
+            // class loader, Class.forName searches only the bootstrap loader, where these classes
+            // are not found.
+            provider.put(Class.forName("org.keycloak.models.cache.UserCache", true, Thread.currentThread().getContextClassLoader()), "default");
+            provider.put(Class.forName("org.keycloak.provider.ExceptionConverter", true, Thread.currentThread().getContextClassLoader()), "jpa");
+            provider.put(Class.forName("org.keycloak.keys.PublicKeyStorageProvider", true, Thread.currentThread().getContextClassLoader()), "infinispan");
+            provider.put(Class.forName("org.keycloak.models.cache.CacheRealmProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            provider.put(Class.forName("org.keycloak.models.DeploymentStateProvider", true, Thread.currentThread().getContextClassLoader()), "jpa");
+
+            // Keys are Class objects tied to the context class loader. A lookup with the same
+            // class name loaded by a different loader would not match these entries.
+            Class componentFactory = Class.forName("org.keycloak.component.ComponentFactoryProvider", true, Thread.currentThread().getContextClassLoader());
+            provider.put(componentFactory, "default");
+            provider.put(Class.forName("org.keycloak.models.UserLoginFailureProvider", true, Thread.currentThread().getContextClassLoader()), "infinispan");
+            provider.put(Class.forName("org.keycloak.models.UserProvider", true, Thread.currentThread().getContextClassLoader()), "jpa");
+            provider.put(Class.forName("org.keycloak.device.DeviceRepresentationProvider", true, Thread.currentThread().getContextClassLoader()), "deviceRepresentation");
+            provider.put(Class.forName("org.keycloak.protocol.oidc.TokenExchangeProvider", true, Thread.currentThread().getContextClassLoader()), "standard");
+            provider.put(Class.forName("org.keycloak.models.session.UserSessionPersisterProvider", true, Thread.currentThread().getContextClassLoader()), "jpa");
+            provider.put(Class.forName("org.keycloak.storage.federated.UserFederatedStorageProvider", true, Thread.currentThread().getContextClassLoader()), "jpa");
+            provider.put(Class.forName("org.keycloak.email.EmailSenderProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            provider.put(Class.forName("org.keycloak.validation.ClientValidationProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            provider.put(Class.forName("org.keycloak.cookie.CookieProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            provider.put(Class.forName("org.keycloak.services.managers.BruteForceProtector", true, Thread.currentThread().getContextClassLoader()), "default-brute-force-detector");
+            provider.put(Class.forName("org.keycloak.urls.HostnameProvider", true, Thread.currentThread().getContextClassLoader()), "v2");
+            provider.put(Class.forName("org.keycloak.scripting.ScriptingProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            provider.put(Class.forName("org.keycloak.headers.SecurityHeadersProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            provider.put(Class.forName("org.keycloak.connections.jpa.updater.JpaUpdaterProvider", true, Thread.currentThread().getContextClassLoader()), "quarkus");
+            provider.put(Class.forName("org.keycloak.theme.ThemeSelectorProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            provider.put(Class.forName("org.keycloak.userprofile.UserProfileProvider", true, Thread.currentThread().getContextClassLoader()), "declarative-user-profile");
+            provider.put(Class.forName("org.keycloak.authorization.AuthorizationProvider", true, Thread.currentThread().getContextClassLoader()), "authorization");
+            provider.put(Class.forName("org.keycloak.tracing.TracingProvider", true, Thread.currentThread().getContextClassLoader()), "noop");
+            provider.put(Class.forName("org.keycloak.services.x509.X509ClientCertificateLookup", true, Thread.currentThread().getContextClassLoader()), "quarkus");
+            provider.put(Class.forName("org.keycloak.events.EventStoreProvider", true, Thread.currentThread().getContextClassLoader()), "jpa");
+            provider.put(Class.forName("org.keycloak.sessions.StickySessionEncoderProvider", true, Thread.currentThread().getContextClassLoader()), "infinispan");
+            provider.put(Class.forName("org.keycloak.services.resource.RealmResourceProvider", true, Thread.currentThread().getContextClassLoader()), "device");
+            provider.put(Class.forName("org.keycloak.organization.OrganizationProvider", true, Thread.currentThread().getContextClassLoader()), "infinispan");
+            provider.put(Class.forName("org.keycloak.protocol.LoginProtocol", true, Thread.currentThread().getContextClassLoader()), "openid-connect");
+            provider.put(Class.forName("org.keycloak.securityprofile.SecurityProfileProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            provider.put(Class.forName("org.keycloak.email.EmailTemplateProvider", true, Thread.currentThread().getContextClassLoader()), "freemarker");
+            provider.put(Class.forName("org.keycloak.locale.LocaleSelectorProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            provider.put(Class.forName("org.keycloak.credential.hash.PasswordHashProvider", true, Thread.currentThread().getContextClassLoader()), "argon2");
+            provider.put(Class.forName("org.keycloak.protocol.oid4vc.issuance.credentialoffer.CredentialOfferStorage", true, Thread.currentThread().getContextClassLoader()), "in_memory");
+            provider.put(Class.forName("org.keycloak.services.resource.AccountResourceProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            provider.put(Class.forName("org.keycloak.cache.LocalCacheProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            provider.put(Class.forName("org.keycloak.truststore.TruststoreProvider", true, Thread.currentThread().getContextClassLoader()), "file");
+            provider.put(Class.forName("org.keycloak.protocol.oidc.grants.ciba.resolvers.CIBALoginUserResolver", true, Thread.currentThread().getContextClassLoader()), "default-ciba-login-user-resolver");
+            provider.put(Class.forName("org.keycloak.models.session.RevokedTokenPersisterProvider", true, Thread.currentThread().getContextClassLoader()), "jpa");
+            provider.put(Class.forName("org.keycloak.locale.LocaleUpdaterProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            provider.put(Class.forName("org.keycloak.connections.jpa.updater.liquibase.conn.LiquibaseConnectionProvider", true, Thread.currentThread().getContextClassLoader()), "quarkus");
+            provider.put(Class.forName("org.keycloak.services.cors.Cors", true, Thread.currentThread().getContextClassLoader()), "default");
+            provider.put(Class.forName("org.keycloak.encoding.ResourceEncodingProvider", true, Thread.currentThread().getContextClassLoader()), "gzip");
+            provider.put(Class.forName("org.keycloak.protocol.oidc.encode.TokenContextEncoderProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            provider.put(Class.forName("org.keycloak.connections.infinispan.InfinispanConnectionProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            provider.put(Class.forName("org.keycloak.models.SingleUseObjectProvider", true, Thread.currentThread().getContextClassLoader()), "infinispan");
+            provider.put(Class.forName("org.keycloak.models.UserSessionProvider", true, Thread.currentThread().getContextClassLoader()), "infinispan");
+            provider.put(Class.forName("org.keycloak.services.clientregistration.ClientRegistrationProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+
+            Class cachedStoreFactory = Class.forName("org.keycloak.models.cache.authorization.CachedStoreFactoryProvider", true, Thread.currentThread().getContextClassLoader());
+            provider.put(cachedStoreFactory, "default");
+            provider.put(Class.forName("org.keycloak.models.RealmProvider", true, Thread.currentThread().getContextClassLoader()), "jpa");
+            provider.put(Class.forName("org.keycloak.crl.CrlStorageProvider", true, Thread.currentThread().getContextClassLoader()), "infinispan");
+            provider.put(Class.forName("org.keycloak.models.IdentityProviderStorageProvider", true, Thread.currentThread().getContextClassLoader()), "infinispan");
+            provider.put(Class.forName("org.keycloak.authentication.FormAuthenticator", true, Thread.currentThread().getContextClassLoader()), "registration-page-form");
+            provider.put(Class.forName("org.keycloak.executors.ExecutorsProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            provider.put(Class.forName("org.keycloak.models.OAuth2DeviceUserCodeProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            provider.put(Class.forName("org.keycloak.timer.TimerProvider", true, Thread.currentThread().getContextClassLoader()), "basic");
+            provider.put(Class.forName("org.keycloak.deployment.DeployedConfigurationsProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            provider.put(Class.forName("org.keycloak.models.cache.CacheCrlProvider", true, Thread.currentThread().getContextClassLoader()), "infinispan");
+            provider.put(Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true, Thread.currentThread().getContextClassLoader()), "default");
+            provider.put(Class.forName("org.keycloak.protocol.oid4vc.issuance.keybinding.CNonceHandler", true, Thread.currentThread().getContextClassLoader()), "oid4vci-jwt-c-nonce-builder");
+            provider.put(Class.forName("org.keycloak.theme.freemarker.FreeMarkerProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            provider.put(Class.forName("org.keycloak.models.RoleProvider", true, Thread.currentThread().getContextClassLoader()), "jpa");
+            provider.put(Class.forName("org.keycloak.protocol.saml.ArtifactResolver", true, Thread.currentThread().getContextClassLoader()), "default");
+            provider.put(Class.forName("org.keycloak.models.ClientScopeProvider", true, Thread.currentThread().getContextClassLoader()), "jpa");
+            provider.put(Class.forName("org.keycloak.transaction.JtaTransactionManagerLookup", true, Thread.currentThread().getContextClassLoader()), "quarkus");
+            provider.put(Class.forName("org.keycloak.policy.PasswordPolicyManagerProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            provider.put(Class.forName("org.keycloak.cache.AlternativeLookupProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            provider.put(Class.forName("org.keycloak.connections.jpa.JpaConnectionProvider", true, Thread.currentThread().getContextClassLoader()), "quarkus");
+            provider.put(Class.forName("org.keycloak.spi.infinispan.JGroupsCertificateProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            provider.put(Class.forName("org.keycloak.forms.login.LoginFormsProvider", true, Thread.currentThread().getContextClassLoader()), "freemarker");
+            provider.put(Class.forName("org.keycloak.models.cache.CachePublicKeyProvider", true, Thread.currentThread().getContextClassLoader()), "infinispan");
+            provider.put(Class.forName("org.keycloak.models.dblock.DBLockProvider", true, Thread.currentThread().getContextClassLoader()), "jpa");
+            provider.put(Class.forName("org.keycloak.cluster.ClusterProvider", true, Thread.currentThread().getContextClassLoader()), "infinispan");
+            provider.put(Class.forName("org.keycloak.services.clientpolicy.ClientPolicyManager", true, Thread.currentThread().getContextClassLoader()), "default");
+            provider.put(Class.forName("org.keycloak.storage.configuration.ServerConfigStorageProvider", true, Thread.currentThread().getContextClassLoader()), "jpa");
+            provider.put(Class.forName("org.keycloak.models.ClientProvider", true, Thread.currentThread().getContextClassLoader()), "jpa");
+            provider.put(Class.forName("org.keycloak.storage.DatastoreProvider", true, Thread.currentThread().getContextClassLoader()), "legacy");
+            provider.put(Class.forName("org.keycloak.sessions.AuthenticationSessionProvider", true, Thread.currentThread().getContextClassLoader()), "infinispan");
+            provider.put(Class.forName("org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelProvider", true, Thread.currentThread().getContextClassLoader()), "ciba-http-auth-channel");
+            provider.put(Class.forName("org.keycloak.connections.httpclient.HttpClientProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            provider.put(Class.forName("org.keycloak.spi.infinispan.CacheRemoteConfigProvider", true, Thread.currentThread().getContextClassLoader()), "disabled");
+            // This is the last default added; the map is complete once this line runs and is not
+            // touched again before it is handed to the recorder.
+            provider.put(Class.forName("org.keycloak.protocol.oidc.rar.AuthorizationRequestParserProvider", true, Thread.currentThread().getContextClassLoader()), "client-scope");
+
+            // Nothing in this task adds an entry, so the recorder receives this map empty.
+            HashMap<String, String> providerFactories = new HashMap();
+
+            // Initial capacity 3 matches the three theme roots added below. More roots still work,
+            // since ArrayList grows.
+            List<ClasspathThemeProviderFactory.ThemesRepresentation> themesList = new ArrayList(3);
+
+            // First theme root: the `base` theme
+            ClasspathThemeProviderFactory.ThemesRepresentation baseThemes = new ClasspathThemeProviderFactory.ThemesRepresentation();
+            ClasspathThemeProviderFactory.ThemeRepresentation baseTheme = new ClasspathThemeProviderFactory.ThemeRepresentation();
+            baseTheme.setName("base");
+            baseTheme.setTypes(new String[]{"admin", "account", "login", "email"});
+
+            // First theme root: the `keycloak` theme.
+            ClasspathThemeProviderFactory.ThemeRepresentation keycloakV1Theme = new ClasspathThemeProviderFactory.ThemeRepresentation();
+            keycloakV1Theme.setName("keycloak");
+            keycloakV1Theme.setTypes(new String[]{"login", "common", "email", "welcome"});
+
+            // First theme root: the `keycloak.v2` login theme.
+            ClasspathThemeProviderFactory.ThemeRepresentation keycloakV2Theme = new ClasspathThemeProviderFactory.ThemeRepresentation();
+            keycloakV2Theme.setName("keycloak.v2");
+            // The name `keycloak.v2` is registered again under the third root with type `admin`.
+            // Each root lists only `login` or only `admin` for this name, so the two entries cover
+            // different types.
+            keycloakV2Theme.setTypes(new String[]{"login"});
+
+            baseThemes.setThemes(new ClasspathThemeProviderFactory.ThemeRepresentation[]{baseTheme, keycloakV1Theme, keycloakV2Theme});
+            // Roots are added in a fixed order: base first, then keycloak.v3, then the keycloak.v2
+            // admin root. The list keeps this order when handed to the recorder.
+            themesList.add(baseThemes);
+
+            // Second theme root: the `keycloak.v3` theme.
+            ClasspathThemeProviderFactory.ThemesRepresentation keycloakThemes = new ClasspathThemeProviderFactory.ThemesRepresentation();
+            ClasspathThemeProviderFactory.ThemeRepresentation keycloakTheme = new ClasspathThemeProviderFactory.ThemeRepresentation();
+            keycloakTheme.setName("keycloak.v3");
+            keycloakTheme.setTypes(new String[]{"account"});
+
+            keycloakThemes.setThemes(new ClasspathThemeProviderFactory.ThemeRepresentation[]{keycloakTheme});
+            themesList.add(keycloakThemes);
+
+            // Third theme root: the `keycloak.v2` admin theme.
+            ClasspathThemeProviderFactory.ThemesRepresentation keycloakV2Themes = new ClasspathThemeProviderFactory.ThemesRepresentation();
+            ClasspathThemeProviderFactory.ThemeRepresentation keycloakV2Theme2 = new ClasspathThemeProviderFactory.ThemeRepresentation();
+            // Same theme name as in the first root, kept in a separate root with only the `admin`
+            // type.
+            keycloakV2Theme2.setName("keycloak.v2");
+            keycloakV2Theme2.setTypes(new String[]{"admin"});
+
+            keycloakV2Themes.setThemes(new ClasspathThemeProviderFactory.ThemeRepresentation[]{keycloakV2Theme2});
+            themesList.add(keycloakV2Themes);
+
+            // Only read after the provider map is complete. Index 13 holds the map passed as the
+            // first argument, while index 12's map goes in second; swapping the indices would swap
+            // their roles.
+            HashMap<Class<?>, Object> provider2 = (HashMap) parameters[13];
+            KeycloakRecorder keycloakRecorder = (KeycloakRecorder) parameters[14];
+            // The raw Map and List casts drop the generic types, so no unchecked-conversion check
+            // happens here. Type mismatches would only surface inside the recorder.
+            keycloakRecorder.configSessionFactory((Map) provider2, (Map) provider, (Map) providerFactories, (List) themesList);
+        } catch (Throwable undeclared$) {
+            // rethrow$ always throws, so this throw never runs. It only tells the compiler the
+            // catch block cannot complete normally. The caught Throwable propagates as-is, not
+            // wrapped.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Slots 0 to 14. The highest index this task reads is 14, so the size must stay at least 15.
+     */
+    public Object[] $quarkus$createArray() {
+        return new Object[15];
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // T is erased, so the cast is never checked and the original Throwable, including checked
+        // exceptions and Errors, is thrown unchanged. Callers infer T as RuntimeException, so no
+        // throws clause is needed.
+        throw (T) thrown;
+    }
 }

@@ -32,118 +32,206 @@ public class ResourceAttributeEntity$HibernateProxy
         // The Method handle, the argument array and the interceptor are handed over together. Each
         // handle must name the same method this override replaces, or the call is dispatched as a
         // different method.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceAttributeEntity$HibernateProxy.setNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceAttributeEntity$HibernateProxy.setNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceAttributeEntity$HibernateProxy.getHibernateLazyInitializerMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceAttributeEntity$HibernateProxy.getHibernateLazyInitializerMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override
     public String getValue() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceAttributeEntity$HibernateProxy.getValueMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceAttributeEntity$HibernateProxy.getValueMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override
     public boolean equals(Object other) {
         // The fallback is false rather than null because the result is unboxed to boolean.
         // Unboxing a null would throw NullPointerException.
-        return ((boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceAttributeEntity$HibernateProxy.equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor));
+        try {
+            return ((boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceAttributeEntity$HibernateProxy.equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override
     public ResourceEntity $$_hibernate_read_resource() {
-        return ((ResourceEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceAttributeEntity$HibernateProxy.readResourceMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((ResourceEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceAttributeEntity$HibernateProxy.readResourceMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override
     public void $$_hibernate_write_resource(ResourceEntity resource) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceAttributeEntity$HibernateProxy.writeResourceMethod, new Object[] { resource }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceAttributeEntity$HibernateProxy.writeResourceMethod, new Object[] { resource }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override
     public String $$_hibernate_read_name() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceAttributeEntity$HibernateProxy.readNameMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceAttributeEntity$HibernateProxy.readNameMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override
     public void setValue(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceAttributeEntity$HibernateProxy.setValueMethod, new Object[] { value }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceAttributeEntity$HibernateProxy.setValueMethod, new Object[] { value }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override
     protected Object clone()
         throws CloneNotSupportedException
     {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceAttributeEntity$HibernateProxy.cloneMethod, new Object[ 0 ], null, $$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceAttributeEntity$HibernateProxy.cloneMethod, new Object[ 0 ], null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override
     public ResourceEntity getResource() {
-        return ((ResourceEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceAttributeEntity$HibernateProxy.getResourceMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((ResourceEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceAttributeEntity$HibernateProxy.getResourceMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override
     public String getId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceAttributeEntity$HibernateProxy.getIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceAttributeEntity$HibernateProxy.getIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override
     public String $$_hibernate_read_value() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceAttributeEntity$HibernateProxy.readValueMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceAttributeEntity$HibernateProxy.readValueMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override
     public String toString() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceAttributeEntity$HibernateProxy.toStringMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceAttributeEntity$HibernateProxy.toStringMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override
     public void setResource(ResourceEntity resource) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceAttributeEntity$HibernateProxy.setResourceMethod, new Object[] { resource }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceAttributeEntity$HibernateProxy.setResourceMethod, new Object[] { resource }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceAttributeEntity$HibernateProxy.writeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceAttributeEntity$HibernateProxy.writeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override
     public void setId(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceAttributeEntity$HibernateProxy.setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceAttributeEntity$HibernateProxy.setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override
     public void $$_hibernate_write_name(String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceAttributeEntity$HibernateProxy.writeNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceAttributeEntity$HibernateProxy.writeNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override
     public void $$_hibernate_write_value(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceAttributeEntity$HibernateProxy.writeValueMethod, new Object[] { value }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceAttributeEntity$HibernateProxy.writeValueMethod, new Object[] { value }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override
     public String getName() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceAttributeEntity$HibernateProxy.getNameMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceAttributeEntity$HibernateProxy.getNameMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override
     public String $$_hibernate_read_id() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceAttributeEntity$HibernateProxy.readIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceAttributeEntity$HibernateProxy.readIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceAttributeEntity$HibernateProxy.writeReplaceMethod, new Object[ 0 ], null, $$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceAttributeEntity$HibernateProxy.writeReplaceMethod, new Object[ 0 ], null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override
     public int hashCode() {
         // The fallback is 0 for the same reason as equals. The int cast unboxes, so a null result
         // would throw.
-        return ((int) ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceAttributeEntity$HibernateProxy.hashCodeMethod, new Object[ 0 ], 0, $$_hibernate_interceptor));
+        try {
+            return ((int) ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceAttributeEntity$HibernateProxy.hashCodeMethod, new Object[ 0 ], 0, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override

@@ -48,15 +48,27 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
     * target method.
     */
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable error) {
+         throw sneakyThrow(error);
+      }
    }
 
    public String toString() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable error) {
+         throw sneakyThrow(error);
+      }
    }
 
    public String getId() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable error) {
+         throw sneakyThrow(error);
+      }
    }
 
    /**
@@ -64,51 +76,95 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
     * one-parameter Method resolved for them.
     */
    public void setId(String id) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+      } catch (Throwable error) {
+         throw sneakyThrow(error);
+      }
    }
 
    public String getName() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable error) {
+         throw sneakyThrow(error);
+      }
    }
 
    public void setName(String name) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
+      } catch (Throwable error) {
+         throw sneakyThrow(error);
+      }
    }
 
    public void setDisplayName(String displayName) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setDisplayNameMethod, new Object[]{displayName}, null, $$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setDisplayNameMethod, new Object[]{displayName}, null, $$_hibernate_interceptor);
+      } catch (Throwable error) {
+         throw sneakyThrow(error);
+      }
    }
 
    public String getDisplayName() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDisplayNameMethod, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDisplayNameMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable error) {
+         throw sneakyThrow(error);
+      }
    }
 
    public String getIconUri() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIconUriMethod, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIconUriMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable error) {
+         throw sneakyThrow(error);
+      }
    }
 
    public void setIconUri(String iconUri) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIconUriMethod, new Object[]{iconUri}, null, $$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setIconUriMethod, new Object[]{iconUri}, null, $$_hibernate_interceptor);
+      } catch (Throwable error) {
+         throw sneakyThrow(error);
+      }
    }
 
    public ResourceServerEntity getResourceServer() {
-      return (ResourceServerEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (ResourceServerEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable error) {
+         throw sneakyThrow(error);
+      }
    }
 
    public void setResourceServer(ResourceServerEntity resourceServer) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[]{resourceServer}, null, $$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[]{resourceServer}, null, $$_hibernate_interceptor);
+      } catch (Throwable error) {
+         throw sneakyThrow(error);
+      }
    }
 
    public boolean equals(Object other) {
       // The Boolean false passed as the default keeps the cast-and-unbox result from being null.
       // Unboxing a null Boolean to boolean would throw NullPointerException.
-      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, Boolean.valueOf(false), $$_hibernate_interceptor);
+      try {
+         return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, Boolean.valueOf(false), $$_hibernate_interceptor);
+      } catch (Throwable error) {
+         throw sneakyThrow(error);
+      }
    }
 
    public int hashCode() {
       // Integer 0 is passed as the default for the same reason as in equals. Unboxing a null
       // Integer to int would throw.
-      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor);
+      try {
+         return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor);
+      } catch (Throwable error) {
+         throw sneakyThrow(error);
+      }
    }
 
    /**
@@ -204,43 +260,83 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
     * so field-level access on the proxy also goes to the interceptor.
     */
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable error) {
+         throw sneakyThrow(error);
+      }
    }
 
    public void $$_hibernate_write_id(String id) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+      } catch (Throwable error) {
+         throw sneakyThrow(error);
+      }
    }
 
    public String $$_hibernate_read_name() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable error) {
+         throw sneakyThrow(error);
+      }
    }
 
    public void $$_hibernate_write_name(String name) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
+      } catch (Throwable error) {
+         throw sneakyThrow(error);
+      }
    }
 
    public String $$_hibernate_read_displayName() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDisplayNameMethod, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDisplayNameMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable error) {
+         throw sneakyThrow(error);
+      }
    }
 
    public void $$_hibernate_write_displayName(String displayName) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDisplayNameMethod, new Object[]{displayName}, null, $$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDisplayNameMethod, new Object[]{displayName}, null, $$_hibernate_interceptor);
+      } catch (Throwable error) {
+         throw sneakyThrow(error);
+      }
    }
 
    public String $$_hibernate_read_iconUri() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIconUriMethod, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIconUriMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable error) {
+         throw sneakyThrow(error);
+      }
    }
 
    public void $$_hibernate_write_iconUri(String iconUri) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIconUriMethod, new Object[]{iconUri}, null, $$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIconUriMethod, new Object[]{iconUri}, null, $$_hibernate_interceptor);
+      } catch (Throwable error) {
+         throw sneakyThrow(error);
+      }
    }
 
    public ResourceServerEntity $$_hibernate_read_resourceServer() {
-      return (ResourceServerEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadResourceServerMethod, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (ResourceServerEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadResourceServerMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable error) {
+         throw sneakyThrow(error);
+      }
    }
 
    public void $$_hibernate_write_resourceServer(ResourceServerEntity resourceServer) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteResourceServerMethod, new Object[]{resourceServer}, null, $$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteResourceServerMethod, new Object[]{resourceServer}, null, $$_hibernate_interceptor);
+      } catch (Throwable error) {
+         throw sneakyThrow(error);
+      }
    }
 
    /**
@@ -248,7 +344,11 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
     * method. The object returned is whatever the interceptor supplies.
     */
    public Object writeReplace() {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable error) {
+         throw sneakyThrow(error);
+      }
    }
 
    /**
@@ -256,7 +356,11 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
     * $$_hibernate_interceptor.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable error) {
+         throw sneakyThrow(error);
+      }
    }
 
    /**

@@ -74,54 +74,94 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
     */
    @Override
    protected Object clone() throws CloneNotSupportedException {
-      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable undeclared) {
+         throw sneakyThrow(undeclared);
+      }
    }
 
    @Override
    public String toString() {
       // The handle is Object.toString, not an entity override, so the interceptor sees the same
       // Method whatever the entity declares.
-      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable undeclared) {
+         throw sneakyThrow(undeclared);
+      }
    }
 
    @Override
    public String getId() {
-      return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable undeclared) {
+         throw sneakyThrow(undeclared);
+      }
    }
 
    @Override
    public void setId(String id) {
-      InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+      } catch (Throwable undeclared) {
+         throw sneakyThrow(undeclared);
+      }
    }
 
    @Override
    public RealmEntity getRealm() {
-      return (RealmEntity)InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (RealmEntity)InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable undeclared) {
+         throw sneakyThrow(undeclared);
+      }
    }
 
    @Override
    public void setRealm(RealmEntity entity) {
-      InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{entity}, null, $$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{entity}, null, $$_hibernate_interceptor);
+      } catch (Throwable undeclared) {
+         throw sneakyThrow(undeclared);
+      }
    }
 
    @Override
    public String getAlias() {
-      return (String)InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (String)InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable undeclared) {
+         throw sneakyThrow(undeclared);
+      }
    }
 
    @Override
    public void setAlias(String alias) {
-      InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{alias}, null, $$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{alias}, null, $$_hibernate_interceptor);
+      } catch (Throwable undeclared) {
+         throw sneakyThrow(undeclared);
+      }
    }
 
    @Override
    public String getDescription() {
-      return (String)InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (String)InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable undeclared) {
+         throw sneakyThrow(undeclared);
+      }
    }
 
    @Override
    public void setDescription(String description) {
-      InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{description}, null, $$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{description}, null, $$_hibernate_interceptor);
+      } catch (Throwable undeclared) {
+         throw sneakyThrow(undeclared);
+      }
    }
 
    /**
@@ -129,58 +169,98 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
     */
    @Override
    public Collection<AuthenticationExecutionEntity> getExecutions() {
-      return (Collection<AuthenticationExecutionEntity>)InterceptorDispatcher.intercept(this, getExecutionsMethod, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (Collection<AuthenticationExecutionEntity>)InterceptorDispatcher.intercept(this, getExecutionsMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable undeclared) {
+         throw sneakyThrow(undeclared);
+      }
    }
 
    @Override
    public void setExecutions(Collection<AuthenticationExecutionEntity> collection) {
-      InterceptorDispatcher.intercept(this, setExecutionsMethod, new Object[]{collection}, null, $$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, setExecutionsMethod, new Object[]{collection}, null, $$_hibernate_interceptor);
+      } catch (Throwable undeclared) {
+         throw sneakyThrow(undeclared);
+      }
    }
 
    @Override
    public String getProviderId() {
-      return (String)InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (String)InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable undeclared) {
+         throw sneakyThrow(undeclared);
+      }
    }
 
    @Override
    public void setProviderId(String providerId) {
-      InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[]{providerId}, null, $$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[]{providerId}, null, $$_hibernate_interceptor);
+      } catch (Throwable undeclared) {
+         throw sneakyThrow(undeclared);
+      }
    }
 
    @Override
    public boolean isTopLevel() {
       // The default is false, not null: casting to Boolean and unboxing would throw
       // NullPointerException if the dispatcher returned a null default.
-      return (Boolean)InterceptorDispatcher.intercept(this, isTopLevelMethod, new Object[0], false, $$_hibernate_interceptor);
+      try {
+         return (Boolean)InterceptorDispatcher.intercept(this, isTopLevelMethod, new Object[0], false, $$_hibernate_interceptor);
+      } catch (Throwable undeclared) {
+         throw sneakyThrow(undeclared);
+      }
    }
 
    @Override
    public void setTopLevel(boolean topLevel) {
       // The primitive is boxed into the argument array. Its handle was resolved with Boolean.TYPE,
       // so it matches the boolean parameter.
-      InterceptorDispatcher.intercept(this, setTopLevelMethod, new Object[]{topLevel}, null, $$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, setTopLevelMethod, new Object[]{topLevel}, null, $$_hibernate_interceptor);
+      } catch (Throwable undeclared) {
+         throw sneakyThrow(undeclared);
+      }
    }
 
    @Override
    public boolean isBuiltIn() {
-      return (Boolean)InterceptorDispatcher.intercept(this, isBuiltInMethod, new Object[0], false, $$_hibernate_interceptor);
+      try {
+         return (Boolean)InterceptorDispatcher.intercept(this, isBuiltInMethod, new Object[0], false, $$_hibernate_interceptor);
+      } catch (Throwable undeclared) {
+         throw sneakyThrow(undeclared);
+      }
    }
 
    @Override
    public void setBuiltIn(boolean builtIn) {
-      InterceptorDispatcher.intercept(this, setBuiltInMethod, new Object[]{builtIn}, null, $$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, setBuiltInMethod, new Object[]{builtIn}, null, $$_hibernate_interceptor);
+      } catch (Throwable undeclared) {
+         throw sneakyThrow(undeclared);
+      }
    }
 
    @Override
    public boolean equals(Object obj) {
       // A false default keeps the unboxing from failing, as in isTopLevel.
-      return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{obj}, false, $$_hibernate_interceptor);
+      try {
+         return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{obj}, false, $$_hibernate_interceptor);
+      } catch (Throwable undeclared) {
+         throw sneakyThrow(undeclared);
+      }
    }
 
    @Override
    public int hashCode() {
       // The default is 0 for the same unboxing reason as the boolean methods.
-      return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+      try {
+         return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+      } catch (Throwable undeclared) {
+         throw sneakyThrow(undeclared);
+      }
    }
 
    /**
@@ -189,67 +269,131 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
     * interceptor.
     */
    public String $$_hibernate_read_id() {
-      return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable undeclared) {
+         throw sneakyThrow(undeclared);
+      }
    }
 
    public void $$_hibernate_write_id(String id) {
-      InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+      } catch (Throwable undeclared) {
+         throw sneakyThrow(undeclared);
+      }
    }
 
    public RealmEntity $$_hibernate_read_realm() {
-      return (RealmEntity)InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (RealmEntity)InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable undeclared) {
+         throw sneakyThrow(undeclared);
+      }
    }
 
    public void $$_hibernate_write_realm(RealmEntity realm) {
-      InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realm}, null, $$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realm}, null, $$_hibernate_interceptor);
+      } catch (Throwable undeclared) {
+         throw sneakyThrow(undeclared);
+      }
    }
 
    public String $$_hibernate_read_alias() {
-      return (String)InterceptorDispatcher.intercept(this, readAliasMethod, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (String)InterceptorDispatcher.intercept(this, readAliasMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable undeclared) {
+         throw sneakyThrow(undeclared);
+      }
    }
 
    public void $$_hibernate_write_alias(String alias) {
-      InterceptorDispatcher.intercept(this, writeAliasMethod, new Object[]{alias}, null, $$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, writeAliasMethod, new Object[]{alias}, null, $$_hibernate_interceptor);
+      } catch (Throwable undeclared) {
+         throw sneakyThrow(undeclared);
+      }
    }
 
    public String $$_hibernate_read_providerId() {
-      return (String)InterceptorDispatcher.intercept(this, readProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (String)InterceptorDispatcher.intercept(this, readProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable undeclared) {
+         throw sneakyThrow(undeclared);
+      }
    }
 
    public void $$_hibernate_write_providerId(String providerId) {
-      InterceptorDispatcher.intercept(this, writeProviderIdMethod, new Object[]{providerId}, null, $$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, writeProviderIdMethod, new Object[]{providerId}, null, $$_hibernate_interceptor);
+      } catch (Throwable undeclared) {
+         throw sneakyThrow(undeclared);
+      }
    }
 
    public String $$_hibernate_read_description() {
-      return (String)InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (String)InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable undeclared) {
+         throw sneakyThrow(undeclared);
+      }
    }
 
    public void $$_hibernate_write_description(String description) {
-      InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[]{description}, null, $$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[]{description}, null, $$_hibernate_interceptor);
+      } catch (Throwable undeclared) {
+         throw sneakyThrow(undeclared);
+      }
    }
 
    public boolean $$_hibernate_read_topLevel() {
-      return (Boolean)InterceptorDispatcher.intercept(this, readTopLevelMethod, new Object[0], false, $$_hibernate_interceptor);
+      try {
+         return (Boolean)InterceptorDispatcher.intercept(this, readTopLevelMethod, new Object[0], false, $$_hibernate_interceptor);
+      } catch (Throwable undeclared) {
+         throw sneakyThrow(undeclared);
+      }
    }
 
    public void $$_hibernate_write_topLevel(boolean topLevel) {
-      InterceptorDispatcher.intercept(this, writeTopLevelMethod, new Object[]{topLevel}, null, $$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, writeTopLevelMethod, new Object[]{topLevel}, null, $$_hibernate_interceptor);
+      } catch (Throwable undeclared) {
+         throw sneakyThrow(undeclared);
+      }
    }
 
    public boolean $$_hibernate_read_builtIn() {
-      return (Boolean)InterceptorDispatcher.intercept(this, readBuiltInMethod, new Object[0], false, $$_hibernate_interceptor);
+      try {
+         return (Boolean)InterceptorDispatcher.intercept(this, readBuiltInMethod, new Object[0], false, $$_hibernate_interceptor);
+      } catch (Throwable undeclared) {
+         throw sneakyThrow(undeclared);
+      }
    }
 
    public void $$_hibernate_write_builtIn(boolean builtIn) {
-      InterceptorDispatcher.intercept(this, writeBuiltInMethod, new Object[]{builtIn}, null, $$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, writeBuiltInMethod, new Object[]{builtIn}, null, $$_hibernate_interceptor);
+      } catch (Throwable undeclared) {
+         throw sneakyThrow(undeclared);
+      }
    }
 
    public Collection $$_hibernate_read_executions() {
-      return (Collection)InterceptorDispatcher.intercept(this, readExecutionsMethod, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (Collection)InterceptorDispatcher.intercept(this, readExecutionsMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable undeclared) {
+         throw sneakyThrow(undeclared);
+      }
    }
 
    public void $$_hibernate_write_executions(Collection executions) {
-      InterceptorDispatcher.intercept(this, writeExecutionsMethod, new Object[]{executions}, null, $$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, writeExecutionsMethod, new Object[]{executions}, null, $$_hibernate_interceptor);
+      } catch (Throwable undeclared) {
+         throw sneakyThrow(undeclared);
+      }
    }
 
    /**
@@ -257,14 +401,22 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
     * interceptor returns rather than as this object.
     */
    public Object writeReplace() {
-      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable undeclared) {
+         throw sneakyThrow(undeclared);
+      }
    }
 
    /**
     * Resolved against HibernateProxy, not the entity class.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable undeclared) {
+         throw sneakyThrow(undeclared);
+      }
    }
 
    /**

@@ -12,8 +12,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * The proxy stands in for a ProtocolMapperEntity. Each public accessor forwards to the interceptor
@@ -26,7 +26,7 @@ public class ProtocolMapperEntity$HibernateProxy extends ProtocolMapperEntity im
 	 * This is null until $$_hibernate_set_interceptor is called. Every forwarding method reads it
 	 * at call time, so a call made before then reaches the dispatcher with no interceptor.
 	 */
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 	private static final Method getClientMethod;
 	private static final Method hashCodeMethod;
 	private static final Method setProtocolMethod;
@@ -121,14 +121,22 @@ public class ProtocolMapperEntity$HibernateProxy extends ProtocolMapperEntity im
 	 */
 	@Override
 	protected Object clone() throws CloneNotSupportedException {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null,
-				$$_hibernate_interceptor);
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null,
+					$$_hibernate_interceptor);
+		} catch (Throwable e) {
+			throw rethrow(e);
+		}
 	}
 
 	@Override
 	public String toString() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null,
-				$$_hibernate_interceptor);
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null,
+					$$_hibernate_interceptor);
+		} catch (Throwable e) {
+			throw rethrow(e);
+		}
 	}
 
 	/**
@@ -136,76 +144,132 @@ public class ProtocolMapperEntity$HibernateProxy extends ProtocolMapperEntity im
 	 * one-element array in the order the Method handle declares.
 	 */
 	public String getId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null,
-				$$_hibernate_interceptor);
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null,
+					$$_hibernate_interceptor);
+		} catch (Throwable e) {
+			throw rethrow(e);
+		}
 	}
 
 	public void setId(String id) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null,
-				$$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null,
+					$$_hibernate_interceptor);
+		} catch (Throwable e) {
+			throw rethrow(e);
+		}
 	}
 
 	public String getName() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null,
-				$$_hibernate_interceptor);
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null,
+					$$_hibernate_interceptor);
+		} catch (Throwable e) {
+			throw rethrow(e);
+		}
 	}
 
 	public void setName(String name) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null,
-				$$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null,
+					$$_hibernate_interceptor);
+		} catch (Throwable e) {
+			throw rethrow(e);
+		}
 	}
 
 	public String getProtocol() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getProtocolMethod, new Object[0],
-				null, $$_hibernate_interceptor);
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProtocolMethod, new Object[0],
+					null, $$_hibernate_interceptor);
+		} catch (Throwable e) {
+			throw rethrow(e);
+		}
 	}
 
 	public void setProtocol(String protocol) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setProtocolMethod, new Object[] { protocol }, null,
-				$$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setProtocolMethod, new Object[] { protocol }, null,
+					$$_hibernate_interceptor);
+		} catch (Throwable e) {
+			throw rethrow(e);
+		}
 	}
 
 	public String getProtocolMapper() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getProtocolMapperMethod,
-				new Object[0], null, $$_hibernate_interceptor);
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProtocolMapperMethod,
+					new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable e) {
+			throw rethrow(e);
+		}
 	}
 
 	public void setProtocolMapper(String protocolMapper) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setProtocolMapperMethod,
-				new Object[] { protocolMapper }, null, $$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setProtocolMapperMethod,
+					new Object[] { protocolMapper }, null, $$_hibernate_interceptor);
+		} catch (Throwable e) {
+			throw rethrow(e);
+		}
 	}
 
 	public Map<String, String> getConfig() {
 		// The interceptor's result is cast to a raw Map, so the key and value types are not
 		// checked here. A map holding non-String entries only fails later, when an element is used
 		// as a String.
-		return (Map) ProxyConfiguration$InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null,
-				$$_hibernate_interceptor);
+		try {
+			return (Map) ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null,
+					$$_hibernate_interceptor);
+		} catch (Throwable e) {
+			throw rethrow(e);
+		}
 	}
 
 	public void setConfig(Map<String, String> config) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setConfigMethod, new Object[] { config }, null,
-				$$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[] { config }, null,
+					$$_hibernate_interceptor);
+		} catch (Throwable e) {
+			throw rethrow(e);
+		}
 	}
 
 	public ClientEntity getClient() {
-		return (ClientEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientMethod, new Object[0],
-				null, $$_hibernate_interceptor);
+		try {
+			return (ClientEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientMethod, new Object[0],
+					null, $$_hibernate_interceptor);
+		} catch (Throwable e) {
+			throw rethrow(e);
+		}
 	}
 
 	public void setClient(ClientEntity client) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientMethod, new Object[] { client }, null,
-				$$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientMethod, new Object[] { client }, null,
+					$$_hibernate_interceptor);
+		} catch (Throwable e) {
+			throw rethrow(e);
+		}
 	}
 
 	public ClientScopeEntity getClientScope() {
-		return (ClientScopeEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientScopeMethod,
-				new Object[0], null, $$_hibernate_interceptor);
+		try {
+			return (ClientScopeEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientScopeMethod,
+					new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable e) {
+			throw rethrow(e);
+		}
 	}
 
 	public void setClientScope(ClientScopeEntity clientScope) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientScopeMethod, new Object[] { clientScope },
-				null, $$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientScopeMethod, new Object[] { clientScope },
+					null, $$_hibernate_interceptor);
+		} catch (Throwable e) {
+			throw rethrow(e);
+		}
 	}
 
 	@Override
@@ -213,14 +277,22 @@ public class ProtocolMapperEntity$HibernateProxy extends ProtocolMapperEntity im
 		// The fourth argument is the stub result for a call that yields nothing. false, and 0 in
 		// hashCode, keep the unboxing cast from meeting null, which would throw
 		// NullPointerException. Reference-returning methods pass null instead.
-		return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { o },
-				false, $$_hibernate_interceptor);
+		try {
+			return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { o },
+					false, $$_hibernate_interceptor);
+		} catch (Throwable e) {
+			throw rethrow(e);
+		}
 	}
 
 	@Override
 	public int hashCode() {
-		return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0,
-				$$_hibernate_interceptor);
+		try {
+			return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0,
+					$$_hibernate_interceptor);
+		} catch (Throwable e) {
+			throw rethrow(e);
+		}
 	}
 
 	/**
@@ -355,73 +427,129 @@ public class ProtocolMapperEntity$HibernateProxy extends ProtocolMapperEntity im
 	 * object's inherited fields.
 	 */
 	public String $$_hibernate_read_id() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null,
-				$$_hibernate_interceptor);
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null,
+					$$_hibernate_interceptor);
+		} catch (Throwable e) {
+			throw rethrow(e);
+		}
 	}
 
 	public void $$_hibernate_write_id(String id) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, null,
-				$$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, null,
+					$$_hibernate_interceptor);
+		} catch (Throwable e) {
+			throw rethrow(e);
+		}
 	}
 
 	public String $$_hibernate_read_name() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null,
-				$$_hibernate_interceptor);
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null,
+					$$_hibernate_interceptor);
+		} catch (Throwable e) {
+			throw rethrow(e);
+		}
 	}
 
 	public void $$_hibernate_write_name(String name) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { name }, null,
-				$$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { name }, null,
+					$$_hibernate_interceptor);
+		} catch (Throwable e) {
+			throw rethrow(e);
+		}
 	}
 
 	public String $$_hibernate_read_protocol() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readProtocolMethod, new Object[0],
-				null, $$_hibernate_interceptor);
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readProtocolMethod, new Object[0],
+					null, $$_hibernate_interceptor);
+		} catch (Throwable e) {
+			throw rethrow(e);
+		}
 	}
 
 	public void $$_hibernate_write_protocol(String protocol) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, writeProtocolMethod, new Object[] { protocol }, null,
-				$$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProtocolMethod, new Object[] { protocol }, null,
+					$$_hibernate_interceptor);
+		} catch (Throwable e) {
+			throw rethrow(e);
+		}
 	}
 
 	public String $$_hibernate_read_protocolMapper() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readProtocolMapperMethod,
-				new Object[0], null, $$_hibernate_interceptor);
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readProtocolMapperMethod,
+					new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable e) {
+			throw rethrow(e);
+		}
 	}
 
 	public void $$_hibernate_write_protocolMapper(String protocolMapper) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, writeProtocolMapperMethod,
-				new Object[] { protocolMapper }, null, $$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProtocolMapperMethod,
+					new Object[] { protocolMapper }, null, $$_hibernate_interceptor);
+		} catch (Throwable e) {
+			throw rethrow(e);
+		}
 	}
 
 	public Map $$_hibernate_read_config() {
-		return (Map) ProxyConfiguration$InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], null,
-				$$_hibernate_interceptor);
+		try {
+			return (Map) ProxyConfiguration.InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], null,
+					$$_hibernate_interceptor);
+		} catch (Throwable e) {
+			throw rethrow(e);
+		}
 	}
 
 	public void $$_hibernate_write_config(Map map) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[] { map }, null,
-				$$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[] { map }, null,
+					$$_hibernate_interceptor);
+		} catch (Throwable e) {
+			throw rethrow(e);
+		}
 	}
 
 	public ClientEntity $$_hibernate_read_client() {
-		return (ClientEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, readClientMethod, new Object[0],
-				null, $$_hibernate_interceptor);
+		try {
+			return (ClientEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientMethod, new Object[0],
+					null, $$_hibernate_interceptor);
+		} catch (Throwable e) {
+			throw rethrow(e);
+		}
 	}
 
 	public void $$_hibernate_write_client(ClientEntity client) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, writeClientMethod, new Object[] { client }, null,
-				$$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientMethod, new Object[] { client }, null,
+					$$_hibernate_interceptor);
+		} catch (Throwable e) {
+			throw rethrow(e);
+		}
 	}
 
 	public ClientScopeEntity $$_hibernate_read_clientScope() {
-		return (ClientScopeEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, readClientScopeMethod,
-				new Object[0], null, $$_hibernate_interceptor);
+		try {
+			return (ClientScopeEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientScopeMethod,
+					new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable e) {
+			throw rethrow(e);
+		}
 	}
 
 	public void $$_hibernate_write_clientScope(ClientScopeEntity clientScope) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, writeClientScopeMethod, new Object[] { clientScope },
-				null, $$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientScopeMethod, new Object[] { clientScope },
+					null, $$_hibernate_interceptor);
+		} catch (Throwable e) {
+			throw rethrow(e);
+		}
 	}
 
 	/**
@@ -429,8 +557,12 @@ public class ProtocolMapperEntity$HibernateProxy extends ProtocolMapperEntity im
 	 * the stream instead of this proxy.
 	 */
 	public Object writeReplace() {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null,
-				$$_hibernate_interceptor);
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null,
+					$$_hibernate_interceptor);
+		} catch (Throwable e) {
+			throw rethrow(e);
+		}
 	}
 
 	/**
@@ -438,15 +570,19 @@ public class ProtocolMapperEntity$HibernateProxy extends ProtocolMapperEntity im
 	 * callers see.
 	 */
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
-				getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+		try {
+			return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+					getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable e) {
+			throw rethrow(e);
+		}
 	}
 
 	/**
 	 * This is the only place the interceptor field is assigned. A later call replaces it, and
 	 * every subsequent forwarded call uses the new one.
 	 */
-	public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
 		$$_hibernate_interceptor = interceptor;
 	}
 

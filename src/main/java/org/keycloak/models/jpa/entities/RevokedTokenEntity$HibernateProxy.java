@@ -80,35 +80,77 @@ public class RevokedTokenEntity$HibernateProxy
   {
     // clone and toString are dispatched with the handles taken from java.lang.Object, not from the
     // entity class.
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try
+    {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable e)
+    {
+      throw rethrow(e);
+    }
   }
   
   @Override
   public String toString()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try
+    {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable e)
+    {
+      throw rethrow(e);
+    }
   }
   
   public String getId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try
+    {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable e)
+    {
+      throw rethrow(e);
+    }
   }
   
   public void setId(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    try
+    {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable e)
+    {
+      throw rethrow(e);
+    }
   }
   
   public long getExpire()
   {
     // The boxed 0L fallback is needed because calling longValue() on a null result would throw
     // NullPointerException.
-    return ((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getExpireMethod, new Object[0], Long.valueOf(0L), this.$$_hibernate_interceptor)).longValue();
+    try
+    {
+      return ((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getExpireMethod, new Object[0], Long.valueOf(0L), this.$$_hibernate_interceptor)).longValue();
+    }
+    catch (Throwable e)
+    {
+      throw rethrow(e);
+    }
   }
   
   public void setExpire(long paramLong)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setExpireMethod, new Object[] { Long.valueOf(paramLong) }, null, this.$$_hibernate_interceptor);
+    try
+    {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setExpireMethod, new Object[] { Long.valueOf(paramLong) }, null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable e)
+    {
+      throw rethrow(e);
+    }
   }
   
   @Override
@@ -116,13 +158,27 @@ public class RevokedTokenEntity$HibernateProxy
   {
     // Boolean false is the fallback so the unboxing never meets null. The same holds for the
     // Integer 0 in hashCode.
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    try
+    {
+      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    }
+    catch (Throwable e)
+    {
+      throw rethrow(e);
+    }
   }
   
   @Override
   public int hashCode()
   {
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    try
+    {
+      return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    }
+    catch (Throwable e)
+    {
+      throw rethrow(e);
+    }
   }
   
   /**
@@ -255,22 +311,50 @@ public class RevokedTokenEntity$HibernateProxy
    */
   public String $$_hibernate_read_id()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try
+    {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable e)
+    {
+      throw rethrow(e);
+    }
   }
   
   public void $$_hibernate_write_id(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    try
+    {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable e)
+    {
+      throw rethrow(e);
+    }
   }
   
   public long $$_hibernate_read_expire()
   {
-    return ((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, readExpireMethod, new Object[0], Long.valueOf(0L), this.$$_hibernate_interceptor)).longValue();
+    try
+    {
+      return ((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, readExpireMethod, new Object[0], Long.valueOf(0L), this.$$_hibernate_interceptor)).longValue();
+    }
+    catch (Throwable e)
+    {
+      throw rethrow(e);
+    }
   }
   
   public void $$_hibernate_write_expire(long paramLong)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeExpireMethod, new Object[] { Long.valueOf(paramLong) }, null, this.$$_hibernate_interceptor);
+    try
+    {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeExpireMethod, new Object[] { Long.valueOf(paramLong) }, null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable e)
+    {
+      throw rethrow(e);
+    }
   }
   
   /**
@@ -279,12 +363,26 @@ public class RevokedTokenEntity$HibernateProxy
    */
   public Object writeReplace()
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try
+    {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable e)
+    {
+      throw rethrow(e);
+    }
   }
   
   public LazyInitializer getHibernateLazyInitializer()
   {
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try
+    {
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable e)
+    {
+      throw rethrow(e);
+    }
   }
   
   /**

@@ -103,70 +103,118 @@ public class UserAttributeEntity$HibernateProxy extends UserAttributeEntity impl
    @Override
    protected Object clone() throws CloneNotSupportedException {
       // Dispatched like any other method, so the interceptor decides what a clone of the proxy is.
-      return (Object) InterceptorDispatcher.intercept(
-              this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor
-      );
+      try {
+         return (Object) InterceptorDispatcher.intercept(
+                 this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor
+         );
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String toString() {
-      return (String) InterceptorDispatcher.intercept(
-              this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor
-      );
+      try {
+         return (String) InterceptorDispatcher.intercept(
+                 this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor
+         );
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String getId() {
-      return (String) InterceptorDispatcher.intercept(
-              this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor
-      );
+      try {
+         return (String) InterceptorDispatcher.intercept(
+                 this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor
+         );
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void setId(String id) {
-      InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String getName() {
-      return (String) InterceptorDispatcher.intercept(
-              this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor
-      );
+      try {
+         return (String) InterceptorDispatcher.intercept(
+                 this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor
+         );
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void setName(String name) {
-      InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String getValue() {
-      return (String) InterceptorDispatcher.intercept(
-              this, getValueMethod, new Object[0], null, this.$$_hibernate_interceptor
-      );
+      try {
+         return (String) InterceptorDispatcher.intercept(
+                 this, getValueMethod, new Object[0], null, this.$$_hibernate_interceptor
+         );
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void setValue(String value) {
-      InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public UserEntity getUser() {
-      return (UserEntity) InterceptorDispatcher.intercept(
-              this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor
-      );
+      try {
+         return (UserEntity) InterceptorDispatcher.intercept(
+                 this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor
+         );
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void setUser(UserEntity user) {
-      InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public boolean equals(Object other) {
       // The stub value is false rather than null. Unboxing a null result with the (boolean) cast
       // would throw NullPointerException.
-      return (boolean) InterceptorDispatcher.intercept(
-              this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor
-      );
+      try {
+         return (boolean) InterceptorDispatcher.intercept(
+                 this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor
+         );
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public int hashCode() {
       // The stub value is 0 for the same reason as in equals: a null result cannot be cast to int.
-      return (int) InterceptorDispatcher.intercept(
-              this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor
-      );
+      try {
+         return (int) InterceptorDispatcher.intercept(
+                 this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor
+         );
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    /**
@@ -261,43 +309,75 @@ public class UserAttributeEntity$HibernateProxy extends UserAttributeEntity impl
     * field through either path goes through the same dispatcher.
     */
    public String $$_hibernate_read_id() {
-      return (String) InterceptorDispatcher.intercept(
-              this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor
-      );
+      try {
+         return (String) InterceptorDispatcher.intercept(
+                 this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor
+         );
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_id(String id) {
-      InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public UserEntity $$_hibernate_read_user() {
-      return (UserEntity) InterceptorDispatcher.intercept(
-              this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor
-      );
+      try {
+         return (UserEntity) InterceptorDispatcher.intercept(
+                 this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor
+         );
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_user(UserEntity user) {
-      InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String $$_hibernate_read_name() {
-      return (String) InterceptorDispatcher.intercept(
-              this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor
-      );
+      try {
+         return (String) InterceptorDispatcher.intercept(
+                 this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor
+         );
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_name(String name) {
-      InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String $$_hibernate_read_value() {
-      return (String) InterceptorDispatcher.intercept(
-              this, readValueMethod, new Object[0], null, this.$$_hibernate_interceptor
-      );
+      try {
+         return (String) InterceptorDispatcher.intercept(
+                 this, readValueMethod, new Object[0], null, this.$$_hibernate_interceptor
+         );
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_value(String value) {
-      InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    /**
@@ -305,33 +385,57 @@ public class UserAttributeEntity$HibernateProxy extends UserAttributeEntity impl
     * it.
     */
    public byte[] $$_hibernate_read_longValueHash() {
-      return (byte[]) InterceptorDispatcher.intercept(
-              this, readLongValueHashMethod, new Object[0], null, this.$$_hibernate_interceptor
-      );
+      try {
+         return (byte[]) InterceptorDispatcher.intercept(
+                 this, readLongValueHashMethod, new Object[0], null, this.$$_hibernate_interceptor
+         );
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_longValueHash(byte[] hash) {
-      InterceptorDispatcher.intercept(this, writeLongValueHashMethod, new Object[]{hash}, null, this.$$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, writeLongValueHashMethod, new Object[]{hash}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public byte[] $$_hibernate_read_longValueHashLowerCase() {
-      return (byte[]) InterceptorDispatcher.intercept(
-              this, readLongValueHashLowerCaseMethod, new Object[0], null, this.$$_hibernate_interceptor
-      );
+      try {
+         return (byte[]) InterceptorDispatcher.intercept(
+                 this, readLongValueHashLowerCaseMethod, new Object[0], null, this.$$_hibernate_interceptor
+         );
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_longValueHashLowerCase(byte[] hash) {
-      InterceptorDispatcher.intercept(this, writeLongValueHashLowerCaseMethod, new Object[]{hash}, null, this.$$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, writeLongValueHashLowerCaseMethod, new Object[]{hash}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String $$_hibernate_read_longValue() {
-      return (String) InterceptorDispatcher.intercept(
-              this, readLongValueMethod, new Object[0], null, this.$$_hibernate_interceptor
-      );
+      try {
+         return (String) InterceptorDispatcher.intercept(
+                 this, readLongValueMethod, new Object[0], null, this.$$_hibernate_interceptor
+         );
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_longValue(String longValue) {
-      InterceptorDispatcher.intercept(this, writeLongValueMethod, new Object[]{longValue}, null, this.$$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, writeLongValueMethod, new Object[]{longValue}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    /**
@@ -339,9 +443,13 @@ public class UserAttributeEntity$HibernateProxy extends UserAttributeEntity impl
     * result is serialized as null.
     */
    public Object writeReplace() {
-      return InterceptorDispatcher.intercept(
-              this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor
-      );
+      try {
+         return InterceptorDispatcher.intercept(
+                 this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor
+         );
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    /**
@@ -349,13 +457,17 @@ public class UserAttributeEntity$HibernateProxy extends UserAttributeEntity impl
     * like every other call, with null as its stub value.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer) InterceptorDispatcher.intercept(
-              this,
-              getHibernateLazyInitializerMethod,
-              new Object[0],
-              null,
-              this.$$_hibernate_interceptor
-      );
+      try {
+         return (LazyInitializer) InterceptorDispatcher.intercept(
+                 this,
+                 getHibernateLazyInitializerMethod,
+                 new Object[0],
+                 null,
+                 this.$$_hibernate_interceptor
+         );
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    /**

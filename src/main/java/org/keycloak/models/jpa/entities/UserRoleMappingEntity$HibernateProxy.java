@@ -44,38 +44,70 @@ public class UserRoleMappingEntity$HibernateProxy
   {
     // Dispatched through METHOD_CLONE, which is resolved with getDeclaredMethod because
     // Object.clone is protected and getMethod finds only public methods.
-    return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, METHOD_CLONE, (new Object[] {}), null, (this.$$_hibernate_interceptor)));
+    try {
+      return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, METHOD_CLONE, (new Object[] {}), null, (this.$$_hibernate_interceptor)));
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
   }
 
   public String toString() {
-    return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, METHOD_TO_STRING, (new Object[] {}), null, (this.$$_hibernate_interceptor)));
+    try {
+      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, METHOD_TO_STRING, (new Object[] {}), null, (this.$$_hibernate_interceptor)));
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
   }
 
   public UserEntity getUser() {
-    return ((UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, METHOD_GET_USER, (new Object[] {}), null, (this.$$_hibernate_interceptor)));
+    try {
+      return ((UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, METHOD_GET_USER, (new Object[] {}), null, (this.$$_hibernate_interceptor)));
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
   }
 
   public void setUser(UserEntity user) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, METHOD_SET_USER, (new Object[]{user }), null, (this.$$_hibernate_interceptor));
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, METHOD_SET_USER, (new Object[]{user }), null, (this.$$_hibernate_interceptor));
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
   }
 
   public String getRoleId() {
-    return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, METHOD_GET_ROLE_ID, (new Object[] {}), null, (this.$$_hibernate_interceptor)));
+    try {
+      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, METHOD_GET_ROLE_ID, (new Object[] {}), null, (this.$$_hibernate_interceptor)));
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
   }
 
   public void setRoleId(String roleId) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, METHOD_SET_ROLE_ID, (new Object[]{roleId }), null, (this.$$_hibernate_interceptor));
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, METHOD_SET_ROLE_ID, (new Object[]{roleId }), null, (this.$$_hibernate_interceptor));
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
   }
 
   public boolean equals(Object obj) {
     // The fallback must be non-null: the Boolean result is unboxed to boolean, so a null would
     // throw NullPointerException.
-    return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, METHOD_EQUALS, (new Object[]{obj }), ((false)), (this.$$_hibernate_interceptor)));
+    try {
+      return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, METHOD_EQUALS, (new Object[]{obj }), ((false)), (this.$$_hibernate_interceptor)));
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
   }
 
   public int hashCode() {
     // Same rule as equals: 0 keeps the Integer unboxing from failing.
-    return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, METHOD_HASH_CODE, (new Object[] {}), ((0)), (this.$$_hibernate_interceptor)));
+    try {
+      return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, METHOD_HASH_CODE, (new Object[] {}), ((0)), (this.$$_hibernate_interceptor)));
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
   }
 
   /**
@@ -167,19 +199,35 @@ public class UserRoleMappingEntity$HibernateProxy
    * public getters and setters.
    */
   public UserEntity $$_hibernate_read_user() {
-    return ((UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, METHOD_READ_USER, (new Object[] {}), null, (this.$$_hibernate_interceptor)));
+    try {
+      return ((UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, METHOD_READ_USER, (new Object[] {}), null, (this.$$_hibernate_interceptor)));
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
   }
 
   public void $$_hibernate_write_user(UserEntity user) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, METHOD_WRITE_USER, (new Object[]{user }), null, (this.$$_hibernate_interceptor));
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, METHOD_WRITE_USER, (new Object[]{user }), null, (this.$$_hibernate_interceptor));
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
   }
 
   public String $$_hibernate_read_roleId() {
-    return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, METHOD_READ_ROLE_ID, (new Object[] {}), null, (this.$$_hibernate_interceptor)));
+    try {
+      return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, METHOD_READ_ROLE_ID, (new Object[] {}), null, (this.$$_hibernate_interceptor)));
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
   }
 
   public void $$_hibernate_write_roleId(String roleId) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, METHOD_WRITE_ROLE_ID, (new Object[]{roleId }), null, (this.$$_hibernate_interceptor));
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, METHOD_WRITE_ROLE_ID, (new Object[]{roleId }), null, (this.$$_hibernate_interceptor));
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
   }
 
   /**
@@ -187,11 +235,19 @@ public class UserRoleMappingEntity$HibernateProxy
    * instead of writing this object's own fields.
    */
   public Object writeReplace() {
-    return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, METHOD_WRITE_REPLACE, (new Object[] {}), null, (this.$$_hibernate_interceptor)));
+    try {
+      return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, METHOD_WRITE_REPLACE, (new Object[] {}), null, (this.$$_hibernate_interceptor)));
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
-    return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, METHOD_GET_HIBERNATE_LAZY_INITIALIZER, (new Object[] {}), null, (this.$$_hibernate_interceptor)));
+    try {
+      return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, METHOD_GET_HIBERNATE_LAZY_INITIALIZER, (new Object[] {}), null, (this.$$_hibernate_interceptor)));
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
   }
 
   /**
