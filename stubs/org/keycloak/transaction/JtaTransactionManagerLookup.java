@@ -1,0 +1,5 @@
+// Stand-in: the provider registry only loads this class by name.
+package org.keycloak.transaction;
+
+public class JtaTransactionManagerLookup {
+}
