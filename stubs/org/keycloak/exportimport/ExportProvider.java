@@ -1,5 +1,5 @@
-// Stand-in: the provider registry only loads this class by name.
+// Stand-in: the provider registry only loads this interface by name.
 package org.keycloak.exportimport;
 
-public class ExportProvider {
+public interface ExportProvider {
 }

@@ -1,5 +1,5 @@
-// Stand-in: the provider registry only loads this class by name.
+// Stand-in: the provider registry only loads this interface by name.
 package org.keycloak.storage.federated;
 
-public class UserFederatedStorageProvider {
+public interface UserFederatedStorageProvider {
 }
