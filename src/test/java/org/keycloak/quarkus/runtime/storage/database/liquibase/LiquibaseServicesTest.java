@@ -14,9 +14,15 @@ import java.sql.ResultSet;
 import java.util.List;
 import liquibase.Liquibase;
 import liquibase.Scope;
+import liquibase.changelog.ChangeLogHistoryServiceFactory;
+import liquibase.changelog.StandardChangeLogHistoryService;
 import liquibase.database.Database;
 import liquibase.database.DatabaseFactory;
+import liquibase.database.core.H2Database;
+import liquibase.database.core.MySQLDatabase;
 import liquibase.database.jvm.JdbcConnection;
+import liquibase.datatype.DataTypeFactory;
+import liquibase.datatype.core.VarcharType;
 import liquibase.exception.LiquibaseException;
 import liquibase.executor.Executor;
 import liquibase.executor.jvm.JdbcExecutor;
@@ -25,8 +31,13 @@ import liquibase.resource.ClassLoaderResourceAccessor;
 import liquibase.serializer.ChangeLogSerializer;
 import liquibase.servicelocator.ServiceLocator;
 import liquibase.servicelocator.StandardServiceLocator;
+import liquibase.sqlgenerator.SqlGeneratorFactory;
+import liquibase.statement.core.LockDatabaseChangeLogStatement;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.keycloak.connections.jpa.updater.liquibase.MySQL8VarcharType;
+import org.keycloak.connections.jpa.updater.liquibase.conn.MySQLCustomChangeLogHistoryService;
+import org.keycloak.connections.jpa.updater.liquibase.lock.CustomLockDatabaseChangeLogGenerator;
 
 class LiquibaseServicesTest {
 
@@ -57,6 +68,27 @@ class LiquibaseServicesTest {
                 executors.stream().map(Object::getClass).toList());
         assertEquals(new StandardServiceLocator().findInstances(ChangeLogSerializer.class).stream().map(Object::getClass).toList(),
                 locator.findInstances(ChangeLogSerializer.class).stream().map(Object::getClass).toList());
+
+        RecordedServiceLocator.setServices(null);
+        try {
+            assertEquals(new StandardServiceLocator().findInstances(Executor.class).stream().map(Object::getClass).toList(),
+                    locator.findInstances(Executor.class).stream().map(Object::getClass).toList());
+        } finally {
+            deploy();
+        }
+    }
+
+    @Test
+    void projectPluginsServeWhereTheyApply() {
+        MySQLDatabase mysql = new MySQLDatabase(); // with no connection it counts as the newest version
+        H2Database h2 = new H2Database();
+        ChangeLogHistoryServiceFactory histories = Scope.getCurrentScope().getSingleton(ChangeLogHistoryServiceFactory.class);
+        assertInstanceOf(MySQLCustomChangeLogHistoryService.class, histories.getChangeLogService(mysql));
+        assertEquals(StandardChangeLogHistoryService.class, histories.getChangeLogService(h2).getClass());
+        assertInstanceOf(MySQL8VarcharType.class, DataTypeFactory.getInstance().fromDescription("varchar(255)", mysql));
+        assertEquals(VarcharType.class, DataTypeFactory.getInstance().fromDescription("varchar(255)", h2).getClass());
+        assertInstanceOf(CustomLockDatabaseChangeLogGenerator.class,
+                SqlGeneratorFactory.getInstance().getGenerators(new LockDatabaseChangeLogStatement(), h2).first());
     }
 
     @Test
