@@ -6,9 +6,9 @@ import java.util.Map;
 import org.keycloak.theme.ClasspathThemeProviderFactory;
 
 /**
- * The server's session factory, as configured at start-up by
- * {@link KeycloakRecorder#configSessionFactory}: the provider registry by SPI, the default provider
- * id of each provider type, the pre-configured providers and the classpath theme roots.
+ * The server's session factory, as the recorder configures it at start-up: the provider registry
+ * by SPI, the default provider id of each provider type, the pre-configured providers and the
+ * classpath theme roots.
  */
 public class ServerSessionFactory {
 
