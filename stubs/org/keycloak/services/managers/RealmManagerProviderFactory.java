@@ -1,5 +1,5 @@
-// Stand-in: the provider registry only loads this interface by name.
+// Stand-in: the provider registry only loads this class by name.
 package org.keycloak.services.managers;
 
-public interface RealmManagerProviderFactory {
+public class RealmManagerProviderFactory {
 }

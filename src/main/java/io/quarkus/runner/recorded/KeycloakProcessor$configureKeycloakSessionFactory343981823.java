@@ -395,7 +395,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             providerFactories5.put("default", factory1_5);
             Class spiProviderClass5 = Class
                     .forName(
-                            "org.keycloak.services.managers.RealmManagerProviderFactory",
+                            "org.keycloak.services.managers.RealmManagerProvider",
                             true, Thread.currentThread().getContextClassLoader());
             providerClasses5.put(spiProviderClass5, providerFactories5);
             providersBySpi1.put(keycloakSpi5, providerClasses5);
@@ -2994,7 +2994,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             provider.put(Class.forName("org.keycloak.timer.TimerProvider", true, Thread.currentThread().getContextClassLoader()), "basic");
             provider.put(Class.forName("org.keycloak.deployment.DeployedConfigurationsProvider", true, Thread.currentThread().getContextClassLoader()), "default");
             provider.put(Class.forName("org.keycloak.models.cache.CacheCrlProvider", true, Thread.currentThread().getContextClassLoader()), "infinispan");
-            provider.put(Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true, Thread.currentThread().getContextClassLoader()), "default");
+            provider.put(Class.forName("org.keycloak.services.managers.RealmManagerProvider", true, Thread.currentThread().getContextClassLoader()), "default");
             provider.put(Class.forName("org.keycloak.protocol.oid4vc.issuance.keybinding.CNonceHandler", true, Thread.currentThread().getContextClassLoader()), "oid4vci-jwt-c-nonce-builder");
             provider.put(Class.forName("org.keycloak.theme.freemarker.FreeMarkerProvider", true, Thread.currentThread().getContextClassLoader()), "default");
             provider.put(Class.forName("org.keycloak.models.RoleProvider", true, Thread.currentThread().getContextClassLoader()), "jpa");

@@ -13,6 +13,8 @@ import org.junit.jupiter.api.Test;
 import org.keycloak.broker.social.SocialIdentityProvider;
 import org.keycloak.crypto.ClientSignatureVerifierProvider;
 import org.keycloak.models.UserProvider;
+import org.keycloak.services.managers.RealmManagerProvider;
+import org.keycloak.services.managers.RealmManagerProviderFactory;
 import org.keycloak.social.github.GitHubIdentityProviderFactory;
 import org.keycloak.theme.ClasspathThemeProviderFactory.ThemeRepresentation;
 import org.keycloak.theme.ClasspathThemeProviderFactory.ThemesRepresentation;
@@ -29,6 +31,9 @@ class ProviderRegistryTest {
         assertNotNull(factory.getProviderFactory(ClientSignatureVerifierProvider.class, "RS256"));
         assertNull(factory.getProviderFactory(ClientSignatureVerifierProvider.class, "rs256"));
         assertEquals("jpa", factory.getDefaultProvider(UserProvider.class));
+        assertEquals(RealmManagerProviderFactory.class,
+                factory.getProviderFactory(RealmManagerProvider.class, "default"));
+        assertEquals("default", factory.getDefaultProvider(RealmManagerProvider.class));
 
         List<ThemesRepresentation> roots = factory.getThemes();
         assertEquals(3, roots.size());
