@@ -146,7 +146,7 @@ public class CredentialEntity$HibernateProxy extends CredentialEntity implements
         // This overrides with the same protected access and checked exception as Object.clone. The
         // dispatcher receives Object's handle, not a CredentialEntity one.
         try {
-            return (Object)InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }

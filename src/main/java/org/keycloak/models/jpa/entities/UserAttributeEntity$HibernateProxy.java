@@ -104,7 +104,7 @@ public class UserAttributeEntity$HibernateProxy extends UserAttributeEntity impl
    protected Object clone() throws CloneNotSupportedException {
       // Dispatched like any other method, so the interceptor decides what a clone of the proxy is.
       try {
-         return (Object) InterceptorDispatcher.intercept(
+         return InterceptorDispatcher.intercept(
                  this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor
          );
       } catch (Throwable thrown) {

@@ -45,7 +45,7 @@ public class UserRoleMappingEntity$HibernateProxy
     // Dispatched through METHOD_CLONE, which is resolved with getDeclaredMethod because
     // Object.clone is protected and getMethod finds only public methods.
     try {
-      return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, METHOD_CLONE, (new Object[] {}), null, (this.$$_hibernate_interceptor)));
+      return (ProxyConfiguration.InterceptorDispatcher.intercept(this, METHOD_CLONE, (new Object[] {}), null, (this.$$_hibernate_interceptor)));
     } catch (Throwable e) {
       throw rethrow(e);
     }
@@ -236,7 +236,7 @@ public class UserRoleMappingEntity$HibernateProxy
    */
   public Object writeReplace() {
     try {
-      return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, METHOD_WRITE_REPLACE, (new Object[] {}), null, (this.$$_hibernate_interceptor)));
+      return (ProxyConfiguration.InterceptorDispatcher.intercept(this, METHOD_WRITE_REPLACE, (new Object[] {}), null, (this.$$_hibernate_interceptor)));
     } catch (Throwable e) {
       throw rethrow(e);
     }
