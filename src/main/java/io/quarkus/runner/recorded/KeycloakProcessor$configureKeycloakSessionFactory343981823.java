@@ -1177,19 +1177,17 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // args[1] becomes the LDAP mapper factories map as it is, keyed by the mapper
             // interface Class.
             java.util.HashMap ldapMapperFactories = (java.util.HashMap) args[1];
-            ((java.util.Map) ldapMapperProviders).put(ldapMapperClass, ldapMapperFactories);
-            // args[0] is read a second time, so this is the same map that just received the LDAP
-            // mapper entry, not a new one. The LDAP mapper SPI is registered with the caller's own
+            ldapMapperProviders.put(ldapMapperClass, ldapMapperFactories);
+            // The LDAP mapper SPI is registered with the caller's own
             // map, including anything it already held. Every later SPI gets a fresh map built here
             // instead. The map is stored by reference, so the mapper entry is visible through the
             // registry whichever of the two puts runs first.
-            java.util.HashMap ldapSpiProviders = (java.util.HashMap) args[0];
             java.util.HashMap spiProviders = (java.util.HashMap) args[2];
             // Unlike every other SPI in this method, this instance comes from the caller in
             // args[3] rather than being constructed here. It must be an LDAPStorageMapperSpi or
             // the cast fails.
             org.keycloak.storage.ldap.mappers.LDAPStorageMapperSpi ldapMapperSpi = (org.keycloak.storage.ldap.mappers.LDAPStorageMapperSpi) args[3];
-            ((java.util.Map) spiProviders).put(ldapMapperSpi, ldapSpiProviders);
+            spiProviders.put(ldapMapperSpi, ldapMapperProviders);
             // Each SPI from here on follows the same four steps. Build an id-to-factory map, load
             // the provider interface, put the interface with its factories, then put the SPI with
             // its providers into args[2]. Each SPI's maps must be registered under that same SPI.
@@ -1209,11 +1207,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // The provider interface is loaded only after all of its factories. If a factory class
             // fails to load, this put and the registry put for the SPI are never reached.
             formAuthenticatorProviders.put(formAuthenticatorClass, formAuthenticatorFactories);
-            // Every block casts args[2] again, and all these locals refer to one HashMap. By the
-            // end of this method it has received 27 SPI registrations, counting the LDAP one. The
-            // key SPI is not among them.
-            java.util.Map formAuthenticatorRegistry = (java.util.HashMap) args[2];
-            formAuthenticatorRegistry.put(formAuthenticatorSpi, formAuthenticatorProviders);
+            // By the end of this method args[2] has received 27 SPI registrations, counting the
+            // LDAP one. The key SPI is not among them.
+            spiProviders.put(formAuthenticatorSpi, formAuthenticatorProviders);
             org.keycloak.storage.federated.UserFederatedStorageProviderSpi userFederatedStorageSpi = new org.keycloak.storage.federated.UserFederatedStorageProviderSpi();
             java.util.Map userFederatedStorageProviders = new java.util.HashMap();
             java.util.Map userFederatedStorageFactories = new java.util.HashMap();
@@ -1225,8 +1221,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             java.lang.Class userFederatedStorageClass = Class.forName("org.keycloak.storage.federated.UserFederatedStorageProvider", true,
                     Thread.currentThread().getContextClassLoader());
             userFederatedStorageProviders.put(userFederatedStorageClass, userFederatedStorageFactories);
-            java.util.Map userFederatedStorageRegistry = (java.util.HashMap) args[2];
-            userFederatedStorageRegistry.put(userFederatedStorageSpi, userFederatedStorageProviders);
+            spiProviders.put(userFederatedStorageSpi, userFederatedStorageProviders);
             org.keycloak.policy.PasswordPolicySpi passwordPolicySpi = new org.keycloak.policy.PasswordPolicySpi();
             java.util.Map passwordPolicyProviders = new java.util.HashMap();
             java.util.Map passwordPolicyFactories = new java.util.HashMap();
@@ -1295,8 +1290,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             java.lang.Class passwordPolicyProviderClass = Class.forName("org.keycloak.policy.PasswordPolicyProvider", true,
                     Thread.currentThread().getContextClassLoader());
             passwordPolicyProviders.put(passwordPolicyProviderClass, passwordPolicyFactories);
-            java.util.Map passwordPolicyRegistry = (java.util.HashMap) args[2];
-            passwordPolicyRegistry.put(passwordPolicySpi, passwordPolicyProviders);
+            spiProviders.put(passwordPolicySpi, passwordPolicyProviders);
             org.keycloak.migration.MigrationSpi migrationSpi = new org.keycloak.migration.MigrationSpi();
             java.util.Map migrationProviders = new java.util.HashMap();
             java.util.Map migrationFactories = new java.util.HashMap();
@@ -1307,8 +1301,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             java.lang.Class migrationProviderClass = Class.forName("org.keycloak.migration.MigrationProvider", true,
                     Thread.currentThread().getContextClassLoader());
             migrationProviders.put(migrationProviderClass, migrationFactories);
-            java.util.Map migrationRegistry = (java.util.HashMap) args[2];
-            migrationRegistry.put(migrationSpi, migrationProviders);
+            spiProviders.put(migrationSpi, migrationProviders);
             org.keycloak.crl.CrlStorageSpi crlStorageSpi = new org.keycloak.crl.CrlStorageSpi();
             java.util.Map crlStorageProviders = new java.util.HashMap();
             java.util.Map crlStorageFactories = new java.util.HashMap();
@@ -1319,8 +1312,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             java.lang.Class crlStorageProviderClass = Class.forName("org.keycloak.crl.CrlStorageProvider", true,
                     Thread.currentThread().getContextClassLoader());
             crlStorageProviders.put(crlStorageProviderClass, crlStorageFactories);
-            java.util.Map crlStorageRegistry = (java.util.HashMap) args[2];
-            crlStorageRegistry.put(crlStorageSpi, crlStorageProviders);
+            spiProviders.put(crlStorageSpi, crlStorageProviders);
             org.keycloak.timer.TimerSpi timerSpi = new org.keycloak.timer.TimerSpi();
             java.util.Map timerProviders = new java.util.HashMap();
             java.util.Map timerFactories = new java.util.HashMap();
@@ -1331,8 +1323,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             java.lang.Class timerProviderClass = Class.forName("org.keycloak.timer.TimerProvider", true,
                     Thread.currentThread().getContextClassLoader());
             timerProviders.put(timerProviderClass, timerFactories);
-            java.util.Map timerRegistry = (java.util.HashMap) args[2];
-            timerRegistry.put(timerSpi, timerProviders);
+            spiProviders.put(timerSpi, timerProviders);
             org.keycloak.authorization.policy.provider.PolicySpi policySpi = new org.keycloak.authorization.policy.provider.PolicySpi();
             java.util.Map policyProviders = new java.util.HashMap();
             java.util.Map policyFactories = new java.util.HashMap();
@@ -1382,8 +1373,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             java.lang.Class policyProviderClass = Class.forName("org.keycloak.authorization.policy.provider.PolicyProvider", true,
                     Thread.currentThread().getContextClassLoader());
             policyProviders.put(policyProviderClass, policyFactories);
-            java.util.Map policyRegistry = (java.util.HashMap) args[2];
-            policyRegistry.put(policySpi, policyProviders);
+            spiProviders.put(policySpi, policyProviders);
             org.keycloak.spi.infinispan.CacheEmbeddedConfigProviderSpi cacheEmbeddedConfigSpi = new org.keycloak.spi.infinispan.CacheEmbeddedConfigProviderSpi();
             java.util.Map cacheEmbeddedConfigProviders = new java.util.HashMap();
             java.util.Map cacheEmbeddedConfigFactories = new java.util.HashMap();
@@ -1395,8 +1385,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             java.lang.Class cacheEmbeddedConfigProviderClass = Class.forName("org.keycloak.spi.infinispan.CacheEmbeddedConfigProvider", true,
                     Thread.currentThread().getContextClassLoader());
             cacheEmbeddedConfigProviders.put(cacheEmbeddedConfigProviderClass, cacheEmbeddedConfigFactories);
-            java.util.Map cacheEmbeddedConfigRegistry = (java.util.HashMap) args[2];
-            cacheEmbeddedConfigRegistry.put(cacheEmbeddedConfigSpi, cacheEmbeddedConfigProviders);
+            spiProviders.put(cacheEmbeddedConfigSpi, cacheEmbeddedConfigProviders);
             org.keycloak.crypto.HashSpi hashSpi = new org.keycloak.crypto.HashSpi();
             java.util.Map hashProviders = new java.util.HashMap();
             java.util.Map hashFactories = new java.util.HashMap();
@@ -1419,8 +1408,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     Thread.currentThread().getContextClassLoader());
             // After this put the hash SPI offers 4 factories under HashProvider.
             hashProviders.put(hashProviderClass, hashFactories);
-            java.util.Map hashRegistry = (java.util.HashMap) args[2];
-            hashRegistry.put(hashSpi, hashProviders);
+            spiProviders.put(hashSpi, hashProviders);
             org.keycloak.connections.httpclient.HttpClientSpi httpClientSpi = new org.keycloak.connections.httpclient.HttpClientSpi();
             java.util.Map httpClientProviders = new java.util.HashMap();
             java.util.Map httpClientFactories = new java.util.HashMap();
@@ -1430,8 +1418,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             java.lang.Class httpClientProviderClass = Class.forName("org.keycloak.connections.httpclient.HttpClientProvider", true,
                     Thread.currentThread().getContextClassLoader());
             httpClientProviders.put(httpClientProviderClass, httpClientFactories);
-            java.util.Map httpClientRegistry = (java.util.HashMap) args[2];
-            httpClientRegistry.put(httpClientSpi, httpClientProviders);
+            spiProviders.put(httpClientSpi, httpClientProviders);
             org.keycloak.scripting.ScriptingSpi scriptingSpi = new org.keycloak.scripting.ScriptingSpi();
             java.util.Map scriptingProviders = new java.util.HashMap();
             java.util.Map scriptingFactories = new java.util.HashMap();
@@ -1441,8 +1428,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             java.lang.Class scriptingProviderClass = Class.forName("org.keycloak.scripting.ScriptingProvider", true,
                     Thread.currentThread().getContextClassLoader());
             scriptingProviders.put(scriptingProviderClass, scriptingFactories);
-            java.util.Map scriptingRegistry = (java.util.HashMap) args[2];
-            scriptingRegistry.put(scriptingSpi, scriptingProviders);
+            spiProviders.put(scriptingSpi, scriptingProviders);
             org.keycloak.cluster.ClusterSpi clusterSpi = new org.keycloak.cluster.ClusterSpi();
             java.util.Map clusterProviders = new java.util.HashMap();
             java.util.Map clusterFactories = new java.util.HashMap();
@@ -1453,8 +1439,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             java.lang.Class clusterProviderClass = Class.forName("org.keycloak.cluster.ClusterProvider", true,
                     Thread.currentThread().getContextClassLoader());
             clusterProviders.put(clusterProviderClass, clusterFactories);
-            java.util.Map clusterRegistry = (java.util.HashMap) args[2];
-            clusterRegistry.put(clusterSpi, clusterProviders);
+            spiProviders.put(clusterSpi, clusterProviders);
             org.keycloak.models.ClientSpi clientSpi = new org.keycloak.models.ClientSpi();
             java.util.Map clientProviders = new java.util.HashMap();
             java.util.Map clientFactories = new java.util.HashMap();
@@ -1464,8 +1449,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             java.lang.Class clientProviderClass = Class.forName("org.keycloak.models.ClientProvider", true,
                     Thread.currentThread().getContextClassLoader());
             clientProviders.put(clientProviderClass, clientFactories);
-            java.util.Map clientRegistry = (java.util.HashMap) args[2];
-            clientRegistry.put(clientSpi, clientProviders);
+            spiProviders.put(clientSpi, clientProviders);
             org.keycloak.models.RoleSpi roleSpi = new org.keycloak.models.RoleSpi();
             java.util.Map roleProviders = new java.util.HashMap();
             java.util.Map roleFactories = new java.util.HashMap();
@@ -1475,8 +1459,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             java.lang.Class roleProviderClass = Class.forName("org.keycloak.models.RoleProvider", true,
                     Thread.currentThread().getContextClassLoader());
             roleProviders.put(roleProviderClass, roleFactories);
-            java.util.Map roleRegistry = (java.util.HashMap) args[2];
-            roleRegistry.put(roleSpi, roleProviders);
+            spiProviders.put(roleSpi, roleProviders);
             org.keycloak.spi.infinispan.JGroupsCertificateProviderSpi jgroupsCertificateSpi = new org.keycloak.spi.infinispan.JGroupsCertificateProviderSpi();
             java.util.Map jgroupsCertificateProviders = new java.util.HashMap();
             java.util.Map jgroupsCertificateFactories = new java.util.HashMap();
@@ -1488,8 +1471,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             java.lang.Class jgroupsCertificateProviderClass = Class.forName("org.keycloak.spi.infinispan.JGroupsCertificateProvider", true,
                     Thread.currentThread().getContextClassLoader());
             jgroupsCertificateProviders.put(jgroupsCertificateProviderClass, jgroupsCertificateFactories);
-            java.util.Map jgroupsCertificateRegistry = (java.util.HashMap) args[2];
-            jgroupsCertificateRegistry.put(jgroupsCertificateSpi, jgroupsCertificateProviders);
+            spiProviders.put(jgroupsCertificateSpi, jgroupsCertificateProviders);
             org.keycloak.protocol.oidc.TokenIntrospectionSpi tokenIntrospectionSpi = new org.keycloak.protocol.oidc.TokenIntrospectionSpi();
             java.util.Map tokenIntrospectionProviders = new java.util.HashMap();
             java.util.Map tokenIntrospectionFactories = new java.util.HashMap();
@@ -1510,8 +1492,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             java.lang.Class tokenIntrospectionProviderClass = Class.forName("org.keycloak.protocol.oidc.TokenIntrospectionProvider", true,
                     Thread.currentThread().getContextClassLoader());
             tokenIntrospectionProviders.put(tokenIntrospectionProviderClass, tokenIntrospectionFactories);
-            java.util.Map tokenIntrospectionRegistry = (java.util.HashMap) args[2];
-            tokenIntrospectionRegistry.put(tokenIntrospectionSpi, tokenIntrospectionProviders);
+            spiProviders.put(tokenIntrospectionSpi, tokenIntrospectionProviders);
             org.keycloak.models.RealmSpi realmSpi = new org.keycloak.models.RealmSpi();
             java.util.Map realmProviders = new java.util.HashMap();
             java.util.Map realmFactories = new java.util.HashMap();
@@ -1521,8 +1502,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             java.lang.Class realmProviderClass = Class.forName("org.keycloak.models.RealmProvider", true,
                     Thread.currentThread().getContextClassLoader());
             realmProviders.put(realmProviderClass, realmFactories);
-            java.util.Map realmRegistry = (java.util.HashMap) args[2];
-            realmRegistry.put(realmSpi, realmProviders);
+            spiProviders.put(realmSpi, realmProviders);
             org.keycloak.models.UserSessionSpi userSessionSpi = new org.keycloak.models.UserSessionSpi();
             java.util.Map userSessionProviders = new java.util.HashMap();
             java.util.Map userSessionFactories = new java.util.HashMap();
@@ -1533,8 +1513,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             java.lang.Class userSessionProviderClass = Class.forName("org.keycloak.models.UserSessionProvider", true,
                     Thread.currentThread().getContextClassLoader());
             userSessionProviders.put(userSessionProviderClass, userSessionFactories);
-            java.util.Map userSessionRegistry = (java.util.HashMap) args[2];
-            userSessionRegistry.put(userSessionSpi, userSessionProviders);
+            spiProviders.put(userSessionSpi, userSessionProviders);
             org.keycloak.theme.ThemeResourceSpi themeResourceSpi = new org.keycloak.theme.ThemeResourceSpi();
             java.util.Map themeResourceProviders = new java.util.HashMap();
             java.util.Map themeResourceFactories = new java.util.HashMap();
@@ -1546,8 +1525,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             java.lang.Class themeResourceProviderClass = Class.forName("org.keycloak.theme.ThemeResourceProvider", true,
                     Thread.currentThread().getContextClassLoader());
             themeResourceProviders.put(themeResourceProviderClass, themeResourceFactories);
-            java.util.Map themeResourceRegistry = (java.util.HashMap) args[2];
-            themeResourceRegistry.put(themeResourceSpi, themeResourceProviders);
+            spiProviders.put(themeResourceSpi, themeResourceProviders);
             org.keycloak.services.resource.RealmResourceSPI realmResourceSpi = new org.keycloak.services.resource.RealmResourceSPI();
             java.util.Map realmResourceProviders = new java.util.HashMap();
             java.util.Map realmResourceFactories = new java.util.HashMap();
@@ -1558,8 +1536,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             java.lang.Class realmResourceProviderClass = Class.forName("org.keycloak.services.resource.RealmResourceProvider", true,
                     Thread.currentThread().getContextClassLoader());
             realmResourceProviders.put(realmResourceProviderClass, realmResourceFactories);
-            java.util.Map realmResourceRegistry = (java.util.HashMap) args[2];
-            realmResourceRegistry.put(realmResourceSpi, realmResourceProviders);
+            spiProviders.put(realmResourceSpi, realmResourceProviders);
             org.keycloak.protocol.oidc.TokenExchangeSpi tokenExchangeSpi = new org.keycloak.protocol.oidc.TokenExchangeSpi();
             java.util.Map tokenExchangeProviders = new java.util.HashMap();
             java.util.Map tokenExchangeFactories = new java.util.HashMap();
@@ -1570,8 +1547,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             java.lang.Class tokenExchangeProviderClass = Class.forName("org.keycloak.protocol.oidc.TokenExchangeProvider", true,
                     Thread.currentThread().getContextClassLoader());
             tokenExchangeProviders.put(tokenExchangeProviderClass, tokenExchangeFactories);
-            java.util.Map tokenExchangeRegistry = (java.util.HashMap) args[2];
-            tokenExchangeRegistry.put(tokenExchangeSpi, tokenExchangeProviders);
+            spiProviders.put(tokenExchangeSpi, tokenExchangeProviders);
             org.keycloak.services.clientpolicy.condition.ClientPolicyConditionSpi clientPolicyConditionSpi = new org.keycloak.services.clientpolicy.condition.ClientPolicyConditionSpi();
             java.util.Map clientPolicyConditionProviders = new java.util.HashMap();
             java.util.Map clientPolicyConditionFactories = new java.util.HashMap();
@@ -1623,8 +1599,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             java.lang.Class clientPolicyConditionProviderClass = Class.forName("org.keycloak.services.clientpolicy.condition.ClientPolicyConditionProvider",
                     true, Thread.currentThread().getContextClassLoader());
             clientPolicyConditionProviders.put(clientPolicyConditionProviderClass, clientPolicyConditionFactories);
-            java.util.Map clientPolicyConditionRegistry = (java.util.HashMap) args[2];
-            clientPolicyConditionRegistry.put(clientPolicyConditionSpi, clientPolicyConditionProviders);
+            spiProviders.put(clientPolicyConditionSpi, clientPolicyConditionProviders);
             org.keycloak.validation.ClientValidationSPI clientValidationSpi = new org.keycloak.validation.ClientValidationSPI();
             java.util.Map clientValidationProviders = new java.util.HashMap();
             java.util.Map clientValidationFactories = new java.util.HashMap();
@@ -1635,8 +1610,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             java.lang.Class clientValidationProviderClass = Class.forName("org.keycloak.validation.ClientValidationProvider", true,
                     Thread.currentThread().getContextClassLoader());
             clientValidationProviders.put(clientValidationProviderClass, clientValidationFactories);
-            java.util.Map clientValidationRegistry = (java.util.HashMap) args[2];
-            clientValidationRegistry.put(clientValidationSpi, clientValidationProviders);
+            spiProviders.put(clientValidationSpi, clientValidationProviders);
             org.keycloak.broker.provider.IdentityProviderSpi identityProviderSpi = new org.keycloak.broker.provider.IdentityProviderSpi();
             java.util.Map identityProviderProviders = new java.util.HashMap();
             java.util.Map identityProviderFactories = new java.util.HashMap();
@@ -1659,8 +1633,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             java.lang.Class identityProviderClass = Class.forName("org.keycloak.broker.provider.IdentityProvider", true,
                     Thread.currentThread().getContextClassLoader());
             identityProviderProviders.put(identityProviderClass, identityProviderFactories);
-            java.util.Map identityProviderRegistry = (java.util.HashMap) args[2];
-            identityProviderRegistry.put(identityProviderSpi, identityProviderProviders);
+            spiProviders.put(identityProviderSpi, identityProviderProviders);
             org.keycloak.storage.DatastoreSpi datastoreSpi = new org.keycloak.storage.DatastoreSpi();
             java.util.Map datastoreProviders = new java.util.HashMap();
             java.util.Map datastoreFactories = new java.util.HashMap();
@@ -1672,8 +1645,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             java.lang.Class datastoreProviderClass = Class.forName("org.keycloak.storage.DatastoreProvider", true,
                     Thread.currentThread().getContextClassLoader());
             datastoreProviders.put(datastoreProviderClass, datastoreFactories);
-            java.util.Map datastoreRegistry = (java.util.HashMap) args[2];
-            datastoreRegistry.put(datastoreSpi, datastoreProviders);
+            spiProviders.put(datastoreSpi, datastoreProviders);
             org.keycloak.cache.AlternativeLookupSPI alternativeLookupSpi = new org.keycloak.cache.AlternativeLookupSPI();
             java.util.Map alternativeLookupProviders = new java.util.HashMap();
             java.util.Map alternativeLookupFactories = new java.util.HashMap();
@@ -1684,8 +1656,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             java.lang.Class alternativeLookupProviderClass = Class.forName("org.keycloak.cache.AlternativeLookupProvider", true,
                     Thread.currentThread().getContextClassLoader());
             alternativeLookupProviders.put(alternativeLookupProviderClass, alternativeLookupFactories);
-            java.util.Map alternativeLookupRegistry = (java.util.HashMap) args[2];
-            alternativeLookupRegistry.put(alternativeLookupSpi, alternativeLookupProviders);
+            spiProviders.put(alternativeLookupSpi, alternativeLookupProviders);
             // The key SPI is built like the others but is never put into args[2] here. It leaves
             // through args[4] and args[5] instead.
             org.keycloak.keys.KeySpi keySpi = new org.keycloak.keys.KeySpi();
@@ -1770,7 +1741,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // entry is keyed by whatever instance the earlier step stored. It is registered first,
             // before any class lookup that could fail.
             KeySpi keySpi = (KeySpi) results[5];
-            ((Map) registry).put(keySpi, keyProviders);
+            registry.put(keySpi, keyProviders);
 
             // Every block follows the same order: create the SPI key, fill the factory map, wrap
             // it under the provider interface, and only then put it into the registry. A failure
@@ -1785,51 +1756,51 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // entries. A repeated id would silently replace the earlier class, because HashMap.put
             // overwrites.
             HashMap requiredActionFactories = new HashMap<>();
-            ((Map) requiredActionFactories).put("CONFIGURE_TOTP",
+            requiredActionFactories.put("CONFIGURE_TOTP",
                     Class.forName("org.keycloak.authentication.requiredactions.UpdateTotp", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) requiredActionFactories).put("webauthn-register-passwordless",
+            requiredActionFactories.put("webauthn-register-passwordless",
                     Class.forName("org.keycloak.authentication.requiredactions.WebAuthnPasswordlessRegisterFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) requiredActionFactories).put("UPDATE_PASSWORD",
+            requiredActionFactories.put("UPDATE_PASSWORD",
                     Class.forName("org.keycloak.authentication.requiredactions.UpdatePassword", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) requiredActionFactories).put("update_user_locale",
+            requiredActionFactories.put("update_user_locale",
                     Class.forName("org.keycloak.authentication.requiredactions.UpdateUserLocaleAction", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) requiredActionFactories).put("TERMS_AND_CONDITIONS",
+            requiredActionFactories.put("TERMS_AND_CONDITIONS",
                     Class.forName("org.keycloak.authentication.requiredactions.TermsAndConditions", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) requiredActionFactories).put("idp_link",
+            requiredActionFactories.put("idp_link",
                     Class.forName("org.keycloak.broker.provider.IdpLinkAction", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) requiredActionFactories).put("delete_account",
+            requiredActionFactories.put("delete_account",
                     Class.forName("org.keycloak.authentication.requiredactions.DeleteAccount", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) requiredActionFactories).put("VERIFY_EMAIL",
+            requiredActionFactories.put("VERIFY_EMAIL",
                     Class.forName("org.keycloak.authentication.requiredactions.VerifyEmail", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) requiredActionFactories).put("UPDATE_EMAIL",
+            requiredActionFactories.put("UPDATE_EMAIL",
                     Class.forName("org.keycloak.authentication.requiredactions.UpdateEmail", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) requiredActionFactories).put("webauthn-register",
+            requiredActionFactories.put("webauthn-register",
                     Class.forName("org.keycloak.authentication.requiredactions.WebAuthnRegisterFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) requiredActionFactories).put("VERIFY_PROFILE",
+            requiredActionFactories.put("VERIFY_PROFILE",
                     Class.forName("org.keycloak.authentication.requiredactions.VerifyUserProfile", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) requiredActionFactories).put("delete_credential",
+            requiredActionFactories.put("delete_credential",
                     Class.forName("org.keycloak.authentication.requiredactions.DeleteCredentialAction", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) requiredActionFactories).put("CONFIGURE_RECOVERY_AUTHN_CODES",
+            requiredActionFactories.put("CONFIGURE_RECOVERY_AUTHN_CODES",
                     Class.forName("org.keycloak.authentication.requiredactions.RecoveryAuthnCodesAction", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) requiredActionFactories).put("UPDATE_PROFILE",
+            requiredActionFactories.put("UPDATE_PROFILE",
                     Class.forName("org.keycloak.authentication.requiredactions.UpdateProfile", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) requiredActionProviders).put(Class.forName("org.keycloak.authentication.RequiredActionProvider", true,
+            requiredActionProviders.put(Class.forName("org.keycloak.authentication.RequiredActionProvider", true,
                     Thread.currentThread().getContextClassLoader()), requiredActionFactories);
-            ((Map) registry).put(requiredActionSpi, requiredActionProviders);
+            registry.put(requiredActionSpi, requiredActionProviders);
 
             // The validator map holds 29 distinct ids. Since HashMap keeps no insertion order, the
             // order of these puts means nothing to readers of the map. The order only matters if
@@ -1842,96 +1813,96 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // namespace. Adding an id that is already present would replace the existing
             // validator.
             HashMap validatorFactories = new HashMap<>();
-            ((Map) validatorFactories).put("pattern",
+            validatorFactories.put("pattern",
                     Class.forName("org.keycloak.validate.validators.PatternValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) validatorFactories).put("up-readonly-attribute-unchanged",
+            validatorFactories.put("up-readonly-attribute-unchanged",
                     Class.forName("org.keycloak.userprofile.validator.ReadOnlyAttributeUnchangedValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) validatorFactories).put("organization-member-validator",
+            validatorFactories.put("organization-member-validator",
                     Class.forName("org.keycloak.organization.validator.OrganizationMemberValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) validatorFactories).put("integer",
+            validatorFactories.put("integer",
                     Class.forName("org.keycloak.validate.validators.IntegerValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) validatorFactories).put("up-brokering-federated-username-has-value",
+            validatorFactories.put("up-brokering-federated-username-has-value",
                     Class.forName("org.keycloak.userprofile.validator.BrokeringFederatedUsernameHasValueValidator",
                             true, Thread.currentThread().getContextClassLoader()));
-            ((Map) validatorFactories).put("up-attribute-required-by-metadata-value",
+            validatorFactories.put("up-attribute-required-by-metadata-value",
                     Class.forName("org.keycloak.userprofile.validator.AttributeRequiredByMetadataValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) validatorFactories).put("up-registration-email-as-username-email-value",
+            validatorFactories.put("up-registration-email-as-username-email-value",
                     Class.forName("org.keycloak.userprofile.validator.RegistrationEmailAsUsernameEmailValueValidator",
                             true, Thread.currentThread().getContextClassLoader()));
-            ((Map) validatorFactories).put("username-prohibited-characters",
+            validatorFactories.put("username-prohibited-characters",
                     Class.forName("org.keycloak.userprofile.validator.UsernameProhibitedCharactersValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) validatorFactories).put("up-blank-attribute-value",
+            validatorFactories.put("up-blank-attribute-value",
                     Class.forName("org.keycloak.userprofile.validator.BlankAttributeValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) validatorFactories).put("options",
+            validatorFactories.put("options",
                     Class.forName("org.keycloak.validate.validators.OptionsValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) validatorFactories).put("up-username-has-value",
+            validatorFactories.put("up-username-has-value",
                     Class.forName("org.keycloak.userprofile.validator.UsernameHasValueValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) validatorFactories).put("up-email-exists-as-username",
+            validatorFactories.put("up-email-exists-as-username",
                     Class.forName("org.keycloak.userprofile.validator.EmailExistsAsUsernameValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) validatorFactories).put("email",
+            validatorFactories.put("email",
                     Class.forName("org.keycloak.validate.validators.EmailValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) validatorFactories).put("up-registration-email-as-username-username-value",
+            validatorFactories.put("up-registration-email-as-username-username-value",
                     Class.forName("org.keycloak.userprofile.validator.RegistrationEmailAsUsernameUsernameValueValidator",
                             true, Thread.currentThread().getContextClassLoader()));
-            ((Map) validatorFactories).put("person-name-prohibited-characters",
+            validatorFactories.put("person-name-prohibited-characters",
                     Class.forName("org.keycloak.userprofile.validator.PersonNameProhibitedCharactersValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) validatorFactories).put("up-duplicate-username",
+            validatorFactories.put("up-duplicate-username",
                     Class.forName("org.keycloak.userprofile.validator.DuplicateUsernameValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) validatorFactories).put("not-blank",
+            validatorFactories.put("not-blank",
                     Class.forName("org.keycloak.validate.validators.NotBlankValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) validatorFactories).put("double",
+            validatorFactories.put("double",
                     Class.forName("org.keycloak.validate.validators.DoubleValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) validatorFactories).put("multivalued",
+            validatorFactories.put("multivalued",
                     Class.forName("org.keycloak.userprofile.validator.MultiValueValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) validatorFactories).put("length",
+            validatorFactories.put("length",
                     Class.forName("org.keycloak.validate.validators.LengthValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) validatorFactories).put("up-immutable-attribute",
+            validatorFactories.put("up-immutable-attribute",
                     Class.forName("org.keycloak.userprofile.validator.ImmutableAttributeValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) validatorFactories).put("up-registration-username-exists",
+            validatorFactories.put("up-registration-username-exists",
                     Class.forName("org.keycloak.userprofile.validator.RegistrationUsernameExistsValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) validatorFactories).put("up-duplicate-email",
+            validatorFactories.put("up-duplicate-email",
                     Class.forName("org.keycloak.userprofile.validator.DuplicateEmailValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) validatorFactories).put("uri",
+            validatorFactories.put("uri",
                     Class.forName("org.keycloak.validate.validators.UriValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) validatorFactories).put("iso-date",
+            validatorFactories.put("iso-date",
                     Class.forName("org.keycloak.validate.validators.IsoDateValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) validatorFactories).put("up-username-mutation",
+            validatorFactories.put("up-username-mutation",
                     Class.forName("org.keycloak.userprofile.validator.UsernameMutationValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) validatorFactories).put("not-empty",
+            validatorFactories.put("not-empty",
                     Class.forName("org.keycloak.validate.validators.NotEmptyValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) validatorFactories).put("up-username-not-idn-homograph",
+            validatorFactories.put("up-username-not-idn-homograph",
                     Class.forName("org.keycloak.userprofile.validator.UsernameIDNHomographValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) validatorFactories).put("local-date",
+            validatorFactories.put("local-date",
                     Class.forName("org.keycloak.validate.validators.LocalDateValidator", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) validatorProviders).put(Class.forName("org.keycloak.validate.Validator", true,
+            validatorProviders.put(Class.forName("org.keycloak.validate.Validator", true,
                     Thread.currentThread().getContextClassLoader()), validatorFactories);
-            ((Map) registry).put(validatorSPI, validatorProviders);
+            registry.put(validatorSPI, validatorProviders);
 
             // Class.forName is called with initialize=true, so each named class has its static
             // initializer run now, during startup, rather than on first use. An initializer that
@@ -1939,12 +1910,12 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             EmailTemplateSpi emailTemplateSPI = new EmailTemplateSpi();
             HashMap emailTemplateProviders = new HashMap<>();
             HashMap emailTemplateFactories = new HashMap<>();
-            ((Map) emailTemplateFactories).put("freemarker",
+            emailTemplateFactories.put("freemarker",
                     Class.forName("org.keycloak.email.freemarker.FreeMarkerEmailTemplateProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) emailTemplateProviders).put(Class.forName("org.keycloak.email.EmailTemplateProvider", true,
+            emailTemplateProviders.put(Class.forName("org.keycloak.email.EmailTemplateProvider", true,
                     Thread.currentThread().getContextClassLoader()), emailTemplateFactories);
-            ((Map) registry).put(emailTemplateSPI, emailTemplateProviders);
+            registry.put(emailTemplateSPI, emailTemplateProviders);
 
             // Each lookup reads the thread context class loader again. If that loader is null,
             // Class.forName falls back to the bootstrap loader, where these classes cannot be
@@ -1952,96 +1923,96 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ExceptionConverterSpi exceptionConverterSPI = new ExceptionConverterSpi();
             HashMap exceptionConverterProviders = new HashMap<>();
             HashMap exceptionConverterFactories = new HashMap<>();
-            ((Map) exceptionConverterFactories).put("jpa",
+            exceptionConverterFactories.put("jpa",
                     Class.forName("org.keycloak.connections.jpa.JpaExceptionConverter", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) exceptionConverterProviders).put(Class.forName("org.keycloak.provider.ExceptionConverter", true,
+            exceptionConverterProviders.put(Class.forName("org.keycloak.provider.ExceptionConverter", true,
                     Thread.currentThread().getContextClassLoader()), exceptionConverterFactories);
-            ((Map) registry).put(exceptionConverterSPI, exceptionConverterProviders);
+            registry.put(exceptionConverterSPI, exceptionConverterProviders);
 
             // This block has a single factory, "jpa". A caller asking for any other id under
             // ClientScopeProvider finds no entry.
             ClientScopeSpi clientScopeSPI = new ClientScopeSpi();
             HashMap clientScopeProviders = new HashMap<>();
             HashMap clientScopeFactories = new HashMap<>();
-            ((Map) clientScopeFactories).put("jpa",
+            clientScopeFactories.put("jpa",
                     Class.forName("org.keycloak.models.jpa.JpaClientScopeProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) clientScopeProviders).put(Class.forName("org.keycloak.models.ClientScopeProvider", true,
+            clientScopeProviders.put(Class.forName("org.keycloak.models.ClientScopeProvider", true,
                     Thread.currentThread().getContextClassLoader()), clientScopeFactories);
-            ((Map) registry).put(clientScopeSPI, clientScopeProviders);
+            registry.put(clientScopeSPI, clientScopeProviders);
 
             // The admin resource ids include "testLDAPConnection" in camel case next to hyphenated
             // ids. Ids are matched exactly, so renaming one changes the key callers must use.
             AdminRealmResourceSpi adminRealmResourceSPI = new AdminRealmResourceSpi();
             HashMap adminRealmResourceProviders = new HashMap<>();
             HashMap adminRealmResourceFactories = new HashMap<>();
-            ((Map) adminRealmResourceFactories).put("clear-realm-cache",
+            adminRealmResourceFactories.put("clear-realm-cache",
                     Class.forName("org.keycloak.services.resources.admin.ClearRealmCacheRealmAdminProvider", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) adminRealmResourceFactories).put("clear-user-cache",
+            adminRealmResourceFactories.put("clear-user-cache",
                     Class.forName("org.keycloak.services.resources.admin.ClearUserCacheRealmAdminProvider", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) adminRealmResourceFactories).put("clear-crl-cache",
+            adminRealmResourceFactories.put("clear-crl-cache",
                     Class.forName("org.keycloak.services.resources.admin.ClearCrlCacheRealmAdminProvider", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) adminRealmResourceFactories).put("ldap-server-capabilities",
+            adminRealmResourceFactories.put("ldap-server-capabilities",
                     Class.forName("org.keycloak.services.resources.admin.LdapServerCapabilitiesRealmAdminProvider", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) adminRealmResourceFactories).put("testLDAPConnection",
+            adminRealmResourceFactories.put("testLDAPConnection",
                     Class.forName("org.keycloak.services.resources.admin.TestLdapConnectionRealmAdminProvider", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) adminRealmResourceFactories).put("user-storage",
+            adminRealmResourceFactories.put("user-storage",
                     Class.forName("org.keycloak.services.resources.admin.UserStorageProviderRealmAdminProvider", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) adminRealmResourceFactories).put("ui-ext",
+            adminRealmResourceFactories.put("ui-ext",
                     Class.forName("org.keycloak.admin.ui.rest.AdminExtProvider", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) adminRealmResourceFactories).put("clear-keys-cache",
+            adminRealmResourceFactories.put("clear-keys-cache",
                     Class.forName("org.keycloak.services.resources.admin.ClearKeysCacheRealmAdminProvider", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) adminRealmResourceProviders).put(Class.forName("org.keycloak.services.resources.admin.ext.AdminRealmResourceProvider",
+            adminRealmResourceProviders.put(Class.forName("org.keycloak.services.resources.admin.ext.AdminRealmResourceProvider",
                     true, Thread.currentThread().getContextClassLoader()), adminRealmResourceFactories);
-            ((Map) registry).put(adminRealmResourceSPI, adminRealmResourceProviders);
+            registry.put(adminRealmResourceSPI, adminRealmResourceProviders);
 
             // The pattern is the same as the clientScope block: a single "jpa" factory under
             // GroupProvider.
             GroupSpi groupSPI = new GroupSpi();
             HashMap groupProviders = new HashMap<>();
             HashMap groupFactories = new HashMap<>();
-            ((Map) groupFactories).put("jpa",
+            groupFactories.put("jpa",
                     Class.forName("org.keycloak.models.jpa.JpaGroupProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) groupProviders).put(Class.forName("org.keycloak.models.GroupProvider", true,
+            groupProviders.put(Class.forName("org.keycloak.models.GroupProvider", true,
                     Thread.currentThread().getContextClassLoader()), groupFactories);
-            ((Map) registry).put(groupSPI, groupProviders);
+            registry.put(groupSPI, groupProviders);
 
             // Two factories, "jpa" and "disabled", are registered under one interface. Choosing
             // between them is not done here; both classes are loaded and initialized regardless.
             UserSessionPersisterSpi userSessionPersisterSPI = new UserSessionPersisterSpi();
             HashMap userSessionPersisterProviders = new HashMap<>();
             HashMap userSessionPersisterFactories = new HashMap<>();
-            ((Map) userSessionPersisterFactories).put("jpa",
+            userSessionPersisterFactories.put("jpa",
                     Class.forName("org.keycloak.models.jpa.session.JpaUserSessionPersisterProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) userSessionPersisterFactories).put("disabled",
+            userSessionPersisterFactories.put("disabled",
                     Class.forName("org.keycloak.models.session.DisabledUserSessionPersisterProvider", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) userSessionPersisterProviders).put(Class.forName("org.keycloak.models.session.UserSessionPersisterProvider", true,
+            userSessionPersisterProviders.put(Class.forName("org.keycloak.models.session.UserSessionPersisterProvider", true,
                     Thread.currentThread().getContextClassLoader()), userSessionPersisterFactories);
-            ((Map) registry).put(userSessionPersisterSPI, userSessionPersisterProviders);
+            registry.put(userSessionPersisterSPI, userSessionPersisterProviders);
 
             // The variable names (serverConfigStorage...) differ from the SPI type name. Only the
             // SPI instance and the Class objects act as keys.
             ServerConfigurationStorageProviderSpi serverConfigurationStorageProviderSPI = new ServerConfigurationStorageProviderSpi();
             HashMap serverConfigStorageProviders = new HashMap<>();
             HashMap serverConfigStorageFactories = new HashMap<>();
-            ((Map) serverConfigStorageFactories).put("jpa",
+            serverConfigStorageFactories.put("jpa",
                     Class.forName("org.keycloak.storage.configuration.jpa.JpaServerConfigStorageProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) serverConfigStorageProviders).put(Class.forName("org.keycloak.storage.configuration.ServerConfigStorageProvider", true,
+            serverConfigStorageProviders.put(Class.forName("org.keycloak.storage.configuration.ServerConfigStorageProvider", true,
                     Thread.currentThread().getContextClassLoader()), serverConfigStorageFactories);
-            ((Map) registry).put(serverConfigurationStorageProviderSPI, serverConfigStorageProviders);
+            registry.put(serverConfigurationStorageProviderSPI, serverConfigStorageProviders);
 
             // The CEK ids are JWE "alg" identifiers from RFC 7518. A lookup keyed by a token's alg
             // value must match these strings exactly, case and punctuation included. There are 7
@@ -2049,103 +2020,103 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             CekManagementSpi cekManagementSPI = new CekManagementSpi();
             HashMap cekManagementProviders = new HashMap<>();
             HashMap cekManagementFactories = new HashMap<>();
-            ((Map) cekManagementFactories).put("ECDH-ES+A256KW",
+            cekManagementFactories.put("ECDH-ES+A256KW",
                     Class.forName("org.keycloak.crypto.EcdhEsA256KwCekManagementProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) cekManagementFactories).put("ECDH-ES+A192KW",
+            cekManagementFactories.put("ECDH-ES+A192KW",
                     Class.forName("org.keycloak.crypto.EcdhEsA192KwCekManagementProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) cekManagementFactories).put("ECDH-ES+A128KW",
+            cekManagementFactories.put("ECDH-ES+A128KW",
                     Class.forName("org.keycloak.crypto.EcdhEsA128KwCekManagementProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) cekManagementFactories).put("RSA-OAEP",
+            cekManagementFactories.put("RSA-OAEP",
                     Class.forName("org.keycloak.crypto.RsaesOaepCekManagementProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) cekManagementFactories).put("RSA-OAEP-256",
+            cekManagementFactories.put("RSA-OAEP-256",
                     Class.forName("org.keycloak.crypto.RsaesOaep256CekManagementProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) cekManagementFactories).put("RSA1_5",
+            cekManagementFactories.put("RSA1_5",
                     Class.forName("org.keycloak.crypto.RsaesPkcs1CekManagementProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) cekManagementFactories).put("ECDH-ES",
+            cekManagementFactories.put("ECDH-ES",
                     Class.forName("org.keycloak.crypto.EcdhEsCekManagementProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) cekManagementProviders).put(Class.forName("org.keycloak.crypto.CekManagementProvider", true,
+            cekManagementProviders.put(Class.forName("org.keycloak.crypto.CekManagementProvider", true,
                     Thread.currentThread().getContextClassLoader()), cekManagementFactories);
-            ((Map) registry).put(cekManagementSPI, cekManagementProviders);
+            registry.put(cekManagementSPI, cekManagementProviders);
 
             // This block has a single factory id, "ciba-http-auth-channel", under
             // AuthenticationChannelProvider.
             AuthenticationChannelSpi authenticationChannelSpi = new AuthenticationChannelSpi();
             HashMap authenticationChannelProviders = new HashMap<>();
             HashMap authenticationChannelFactories = new HashMap<>();
-            ((Map) authenticationChannelFactories).put("ciba-http-auth-channel",
+            authenticationChannelFactories.put("ciba-http-auth-channel",
                     Class.forName("org.keycloak.protocol.oidc.grants.ciba.channel.HttpAuthenticationChannelProviderFactory",
                             true, Thread.currentThread().getContextClassLoader()));
-            ((Map) authenticationChannelProviders).put(Class.forName("org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelProvider",
+            authenticationChannelProviders.put(Class.forName("org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelProvider",
                     true, Thread.currentThread().getContextClassLoader()), authenticationChannelFactories);
-            ((Map) registry).put(authenticationChannelSpi, authenticationChannelProviders);
+            registry.put(authenticationChannelSpi, authenticationChannelProviders);
 
             // There are two protocols, "saml" and "openid-connect", under the one LoginProtocol
             // interface.
             LoginProtocolSpi loginProtocolSpi = new LoginProtocolSpi();
             HashMap loginProtocolProviders = new HashMap<>();
             HashMap loginProtocolFactories = new HashMap<>();
-            ((Map) loginProtocolFactories).put("saml",
+            loginProtocolFactories.put("saml",
                     Class.forName("org.keycloak.protocol.saml.SamlProtocolFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) loginProtocolFactories).put("openid-connect",
+            loginProtocolFactories.put("openid-connect",
                     Class.forName("org.keycloak.protocol.oidc.OIDCLoginProtocolFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) loginProtocolProviders).put(Class.forName("org.keycloak.protocol.LoginProtocol", true,
+            loginProtocolProviders.put(Class.forName("org.keycloak.protocol.LoginProtocol", true,
                     Thread.currentThread().getContextClassLoader()), loginProtocolFactories);
-            ((Map) registry).put(loginProtocolSpi, loginProtocolProviders);
+            registry.put(loginProtocolSpi, loginProtocolProviders);
 
             // The single "jpa" id maps to a class whose name says RevokedTokens (plural) while the
             // interface says RevokedToken. Only the string id is used as the key.
             RevokedTokenPersisterSpi revokedTokenPersisterSPI = new RevokedTokenPersisterSpi();
             HashMap revokedTokenPersisterProviders = new HashMap<>();
             HashMap revokedTokenPersisterFactories = new HashMap<>();
-            ((Map) revokedTokenPersisterFactories).put("jpa",
+            revokedTokenPersisterFactories.put("jpa",
                     Class.forName("org.keycloak.models.jpa.session.JpaRevokedTokensPersisterProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) revokedTokenPersisterProviders).put(Class.forName("org.keycloak.models.session.RevokedTokenPersisterProvider", true,
+            revokedTokenPersisterProviders.put(Class.forName("org.keycloak.models.session.RevokedTokenPersisterProvider", true,
                     Thread.currentThread().getContextClassLoader()), revokedTokenPersisterFactories);
-            ((Map) registry).put(revokedTokenPersisterSPI, revokedTokenPersisterProviders);
+            registry.put(revokedTokenPersisterSPI, revokedTokenPersisterProviders);
 
             // The "default" id is reused across many SPIs. That is allowed because each SPI has
             // its own factory map.
             ExecutorsSpi executorsSPI = new ExecutorsSpi();
             HashMap executorsProviders = new HashMap<>();
             HashMap executorsFactories = new HashMap<>();
-            ((Map) executorsFactories).put("default",
+            executorsFactories.put("default",
                     Class.forName("org.keycloak.executors.DefaultExecutorsProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) executorsProviders).put(Class.forName("org.keycloak.executors.ExecutorsProvider", true,
+            executorsProviders.put(Class.forName("org.keycloak.executors.ExecutorsProvider", true,
                     Thread.currentThread().getContextClassLoader()), executorsFactories);
-            ((Map) registry).put(executorsSPI, executorsProviders);
+            registry.put(executorsSPI, executorsProviders);
 
             // This block has a single "default" locale selector factory.
             LocaleSelectorSPI localeSelectorSPI = new LocaleSelectorSPI();
             HashMap localeSelectorProviders = new HashMap<>();
             HashMap localeSelectorFactories = new HashMap<>();
-            ((Map) localeSelectorFactories).put("default",
+            localeSelectorFactories.put("default",
                     Class.forName("org.keycloak.locale.DefaultLocaleSelectorProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) localeSelectorProviders).put(Class.forName("org.keycloak.locale.LocaleSelectorProvider", true,
+            localeSelectorProviders.put(Class.forName("org.keycloak.locale.LocaleSelectorProvider", true,
                     Thread.currentThread().getContextClassLoader()), localeSelectorFactories);
-            ((Map) registry).put(localeSelectorSPI, localeSelectorProviders);
+            registry.put(localeSelectorSPI, localeSelectorProviders);
 
             // This block has a single "default" password policy manager factory.
             PasswordPolicyManagerSpi passwordPolicyManagerSPI = new PasswordPolicyManagerSpi();
             HashMap passwordPolicyManagerProviders = new HashMap<>();
             HashMap passwordPolicyManagerFactories = new HashMap<>();
-            ((Map) passwordPolicyManagerFactories).put("default",
+            passwordPolicyManagerFactories.put("default",
                     Class.forName("org.keycloak.policy.DefaultPasswordPolicyManagerProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) passwordPolicyManagerProviders).put(Class.forName("org.keycloak.policy.PasswordPolicyManagerProvider", true,
+            passwordPolicyManagerProviders.put(Class.forName("org.keycloak.policy.PasswordPolicyManagerProvider", true,
                     Thread.currentThread().getContextClassLoader()), passwordPolicyManagerFactories);
-            ((Map) registry).put(passwordPolicyManagerSPI, passwordPolicyManagerProviders);
+            registry.put(passwordPolicyManagerSPI, passwordPolicyManagerProviders);
 
             // The provider interface lives in org.keycloak.securityprofile, while the factory
             // class is in org.keycloak.services.securityprofile. Both must resolve through the
@@ -2153,92 +2124,92 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             SecurityProfileSpi securityProfileSPI = new SecurityProfileSpi();
             HashMap securityProfileProviders = new HashMap<>();
             HashMap securityProfileFactories = new HashMap<>();
-            ((Map) securityProfileFactories).put("default",
+            securityProfileFactories.put("default",
                     Class.forName("org.keycloak.services.securityprofile.DefaultSecurityProfileProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) securityProfileProviders).put(Class.forName("org.keycloak.securityprofile.SecurityProfileProvider", true,
+            securityProfileProviders.put(Class.forName("org.keycloak.securityprofile.SecurityProfileProvider", true,
                     Thread.currentThread().getContextClassLoader()), securityProfileFactories);
-            ((Map) registry).put(securityProfileSPI, securityProfileProviders);
+            registry.put(securityProfileSPI, securityProfileProviders);
 
             // This block has a single "freemarker" login forms factory. The id is the same as in
             // the email template block, but it lives in a different map.
             LoginFormsSpi loginFormsSPI = new LoginFormsSpi();
             HashMap loginFormsProviders = new HashMap<>();
             HashMap loginFormsFactories = new HashMap<>();
-            ((Map) loginFormsFactories).put("freemarker",
+            loginFormsFactories.put("freemarker",
                     Class.forName("org.keycloak.forms.login.freemarker.FreeMarkerLoginFormsProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) loginFormsProviders).put(Class.forName("org.keycloak.forms.login.LoginFormsProvider", true,
+            loginFormsProviders.put(Class.forName("org.keycloak.forms.login.LoginFormsProvider", true,
                     Thread.currentThread().getContextClassLoader()), loginFormsFactories);
-            ((Map) registry).put(loginFormsSPI, loginFormsProviders);
+            registry.put(loginFormsSPI, loginFormsProviders);
 
             // This block has a single "default" theme selector factory.
             ThemeSelectorSpi themeSelectorSPI = new ThemeSelectorSpi();
             HashMap themeSelectorProviders = new HashMap<>();
             HashMap themeSelectorFactories = new HashMap<>();
-            ((Map) themeSelectorFactories).put("default",
+            themeSelectorFactories.put("default",
                     Class.forName("org.keycloak.theme.DefaultThemeSelectorProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) themeSelectorProviders).put(Class.forName("org.keycloak.theme.ThemeSelectorProvider", true,
+            themeSelectorProviders.put(Class.forName("org.keycloak.theme.ThemeSelectorProvider", true,
                     Thread.currentThread().getContextClassLoader()), themeSelectorFactories);
-            ((Map) registry).put(themeSelectorSPI, themeSelectorProviders);
+            registry.put(themeSelectorSPI, themeSelectorProviders);
 
             // This block has a single "gzip" resource encoding factory.
             ResourceEncodingSpi resourceEncodingProviderSPI = new ResourceEncodingSpi();
             HashMap resourceEncodingProviders = new HashMap<>();
             HashMap resourceEncodingFactories = new HashMap<>();
-            ((Map) resourceEncodingFactories).put("gzip",
+            resourceEncodingFactories.put("gzip",
                     Class.forName("org.keycloak.encoding.GzipResourceEncodingProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) resourceEncodingProviders).put(Class.forName("org.keycloak.encoding.ResourceEncodingProvider", true,
+            resourceEncodingProviders.put(Class.forName("org.keycloak.encoding.ResourceEncodingProvider", true,
                     Thread.currentThread().getContextClassLoader()), resourceEncodingFactories);
-            ((Map) registry).put(resourceEncodingProviderSPI, resourceEncodingProviders);
+            registry.put(resourceEncodingProviderSPI, resourceEncodingProviders);
 
             // The id "infinispan" selects this public key storage factory. The id is independent
             // of the interface name.
             PublicKeyStorageSpi publicKeyStorageProviderSPI = new PublicKeyStorageSpi();
             HashMap publicKeyStorageProviders = new HashMap<>();
             HashMap publicKeyStorageFactories = new HashMap<>();
-            ((Map) publicKeyStorageFactories).put("infinispan",
+            publicKeyStorageFactories.put("infinispan",
                     Class.forName("org.keycloak.keys.infinispan.InfinispanPublicKeyStorageProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) publicKeyStorageProviders).put(Class.forName("org.keycloak.keys.PublicKeyStorageProvider", true,
+            publicKeyStorageProviders.put(Class.forName("org.keycloak.keys.PublicKeyStorageProvider", true,
                     Thread.currentThread().getContextClassLoader()), publicKeyStorageFactories);
-            ((Map) registry).put(publicKeyStorageProviderSPI, publicKeyStorageProviders);
+            registry.put(publicKeyStorageProviderSPI, publicKeyStorageProviders);
 
             // This block has a single "default" cookie factory.
             CookieSpi cookieSPI = new CookieSpi();
             HashMap cookieProviders = new HashMap<>();
             HashMap cookieFactories = new HashMap<>();
-            ((Map) cookieFactories).put("default",
+            cookieFactories.put("default",
                     Class.forName("org.keycloak.cookie.DefaultCookieProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) cookieProviders).put(Class.forName("org.keycloak.cookie.CookieProvider", true,
+            cookieProviders.put(Class.forName("org.keycloak.cookie.CookieProvider", true,
                     Thread.currentThread().getContextClassLoader()), cookieFactories);
-            ((Map) registry).put(cookieSPI, cookieProviders);
+            registry.put(cookieSPI, cookieProviders);
 
             // This block has a single id, "declarative-user-profile", under UserProfileProvider.
             UserProfileSpi userProfileSPI = new UserProfileSpi();
             HashMap userProfileProviders = new HashMap<>();
             HashMap userProfileFactories = new HashMap<>();
-            ((Map) userProfileFactories).put("declarative-user-profile",
+            userProfileFactories.put("declarative-user-profile",
                     Class.forName("org.keycloak.userprofile.DeclarativeUserProfileProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) userProfileProviders).put(Class.forName("org.keycloak.userprofile.UserProfileProvider", true,
+            userProfileProviders.put(Class.forName("org.keycloak.userprofile.UserProfileProvider", true,
                     Thread.currentThread().getContextClassLoader()), userProfileFactories);
-            ((Map) registry).put(userProfileSPI, userProfileProviders);
+            registry.put(userProfileSPI, userProfileProviders);
 
             // The id is "default", yet the class is the Infinispan realm cache factory. The id and
             // the class name do not have to agree.
             CacheRealmProviderSpi cacheRealmProviderSPI = new CacheRealmProviderSpi();
             HashMap cacheRealmProviders = new HashMap<>();
             HashMap cacheRealmFactories = new HashMap<>();
-            ((Map) cacheRealmFactories).put("default",
+            cacheRealmFactories.put("default",
                     Class.forName("org.keycloak.models.cache.infinispan.InfinispanCacheRealmProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) cacheRealmProviders).put(Class.forName("org.keycloak.models.cache.CacheRealmProvider", true,
+            cacheRealmProviders.put(Class.forName("org.keycloak.models.cache.CacheRealmProvider", true,
                     Thread.currentThread().getContextClassLoader()), cacheRealmFactories);
-            ((Map) registry).put(cacheRealmProviderSPI, cacheRealmProviders);
+            registry.put(cacheRealmProviderSPI, cacheRealmProviders);
 
             // There are four hash ids. "pbkdf2", "pbkdf2-sha256" and "pbkdf2-sha512" are three
             // distinct keys, each with its own class. "argon2" resolves from
@@ -2246,32 +2217,32 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             PasswordHashSpi passwordHashSPI = new PasswordHashSpi();
             HashMap passwordHashProviders = new HashMap<>();
             HashMap passwordHashFactories = new HashMap<>();
-            ((Map) passwordHashFactories).put("argon2",
+            passwordHashFactories.put("argon2",
                     Class.forName("org.keycloak.crypto.hash.Argon2PasswordHashProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) passwordHashFactories).put("pbkdf2",
+            passwordHashFactories.put("pbkdf2",
                     Class.forName("org.keycloak.credential.hash.Pbkdf2PasswordHashProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) passwordHashFactories).put("pbkdf2-sha512",
+            passwordHashFactories.put("pbkdf2-sha512",
                     Class.forName("org.keycloak.credential.hash.Pbkdf2Sha512PasswordHashProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) passwordHashFactories).put("pbkdf2-sha256",
+            passwordHashFactories.put("pbkdf2-sha256",
                     Class.forName("org.keycloak.credential.hash.Pbkdf2Sha256PasswordHashProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) passwordHashProviders).put(Class.forName("org.keycloak.credential.hash.PasswordHashProvider", true,
+            passwordHashProviders.put(Class.forName("org.keycloak.credential.hash.PasswordHashProvider", true,
                     Thread.currentThread().getContextClassLoader()), passwordHashFactories);
-            ((Map) registry).put(passwordHashSPI, passwordHashProviders);
+            registry.put(passwordHashSPI, passwordHashProviders);
 
             // This block has a single "default" email sender factory.
             EmailSenderSpi emailSenderProviderSPI = new EmailSenderSpi();
             HashMap emailSenderProviders = new HashMap<>();
             HashMap emailSenderFactories = new HashMap<>();
-            ((Map) emailSenderFactories).put("default",
+            emailSenderFactories.put("default",
                     Class.forName("org.keycloak.email.DefaultEmailSenderProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) emailSenderProviders).put(Class.forName("org.keycloak.email.EmailSenderProvider", true,
+            emailSenderProviders.put(Class.forName("org.keycloak.email.EmailSenderProvider", true,
                     Thread.currentThread().getContextClassLoader()), emailSenderFactories);
-            ((Map) registry).put(emailSenderProviderSPI, emailSenderProviders);
+            registry.put(emailSenderProviderSPI, emailSenderProviders);
 
             // Unlike every block above, this one is not put into the registry here. The factory
             // map is not yet placed under a provider interface either, so the single-use-object
@@ -2279,7 +2250,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             SingleUseObjectSpi singleUseObjectSPI = new SingleUseObjectSpi();
             HashMap singleUseObjectProviders = new HashMap<>();
             HashMap singleUseObjectFactories = new HashMap<>();
-            ((Map) singleUseObjectFactories).put("infinispan",
+            singleUseObjectFactories.put("infinispan",
                     Class.forName("org.keycloak.models.sessions.infinispan.InfinispanSingleUseObjectProviderFactory",
                             true, Thread.currentThread().getContextClassLoader()));
             // Handed over to the next deploy step, which completes this registration
@@ -2296,29 +2267,29 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
     }
 
     /**
-     * Startup task that fills the shared SPI registry passed in through $data. Each entry in that
+     * Startup task that fills the shared SPI registry passed in through results. Each entry in that
      * registry maps an Spi instance to a map from a provider interface Class to a map from provider id
      * to factory Class.
      *
-     * Expects $data to hold at least 12 slots: slots 2, 6, 7 and 8 must already be filled, and
+     * Expects results to hold at least 12 slots: slots 2, 6, 7 and 8 must already be filled, and
      * slots 9 to 11 are written here. A shorter array throws ArrayIndexOutOfBoundsException, and a
      * slot of the wrong type throws ClassCastException. Both are caught below.
      */
-    public void deploy_3(StartupContext $startupContext, Object[] $data) {
+    public void deploy_3(StartupContext context, Object[] results) {
         try {
             // The single-use-object registration arrives half built in slots 6 to 8 instead of
             // being created here, so whatever fills those slots must run before this method.
-            HashMap singleUseObjectProviders = (HashMap) $data[6];
+            HashMap singleUseObjectProviders = (HashMap) results[6];
             // The provider interface is the key and the id-to-factory map from slot 7 is the
             // value. That map is stored by reference, so later changes made through slot 7 are
             // also seen in the registry.
-            singleUseObjectProviders.put(Class.forName("org.keycloak.models.SingleUseObjectProvider", true, Thread.currentThread().getContextClassLoader()), (HashMap) $data[7]);
+            singleUseObjectProviders.put(Class.forName("org.keycloak.models.SingleUseObjectProvider", true, Thread.currentThread().getContextClassLoader()), (HashMap) results[7]);
             // Slot 2 is the registry that every put below adds to. All registrations in this
             // method go into this one map, so it must be a HashMap and not null.
-            HashMap spiFactories = (HashMap) $data[2];
+            HashMap spiFactories = (HashMap) results[2];
             // The key is the Spi object taken from slot 8. Any lookup of this entry relies on the
             // Spi class's own equals and hashCode, which are not defined here.
-            spiFactories.put((SingleUseObjectSpi) $data[8], singleUseObjectProviders);
+            spiFactories.put((SingleUseObjectSpi) results[8], singleUseObjectProviders);
             // Every other Spi key below is a fresh instance made in this method, so each registry
             // entry is keyed by an object that exists only from this point on.
             EventListenerSpi eventListenerSpi = new EventListenerSpi();
@@ -2595,14 +2566,14 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // never attached to its providers map or put into the registry in this method.
             bruteForceProtectorFactories.put("default-brute-force-detector", Class.forName("org.keycloak.services.managers.DefaultBruteForceProtectorFactory", true, Thread.currentThread().getContextClassLoader()));
             // The brute force protector registration is completed by the next deploy step
-            $data[9] = bruteForceProtectorFactories;
+            results[9] = bruteForceProtectorFactories;
             // The providers map handed over in this slot is still empty. The
             // interface-to-factories entry has not been added to it yet.
-            $data[10] = bruteForceProtectorProviders;
+            results[10] = bruteForceProtectorProviders;
             // Until slots 9 to 11 are read back and combined, the registry has no
             // BruteForceProtectorSpi entry. Code that reads the registry before then will not find
             // it.
-            $data[11] = bruteForceProtectorSpi;
+            results[11] = bruteForceProtectorSpi;
         } catch (Throwable t) {
             // Any failure, including a missing class, a bad cast or an index out of range, stops
             // the method partway. Registry entries already put above stay in the shared map, and
@@ -2924,102 +2895,100 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // The map comes from the parameter array and is filled in place rather than copied.
             // Because put replaces an earlier value, a second entry for the same SPI class would
             // silently override the first.
-            HashMap<Class<?>, String> provider = (HashMap) parameters[12];
+            HashMap<Class<?>, String> defaultProviders = (HashMap) parameters[12];
             // Passing true makes Class.forName run each class's static initializer now. A missing
             // class throws ClassNotFoundException and aborts the whole task. With a null context
             // class loader, Class.forName searches only the bootstrap loader, where these classes
             // are not found.
-            provider.put(Class.forName("org.keycloak.models.cache.UserCache", true, Thread.currentThread().getContextClassLoader()), "default");
-            provider.put(Class.forName("org.keycloak.provider.ExceptionConverter", true, Thread.currentThread().getContextClassLoader()), "jpa");
-            provider.put(Class.forName("org.keycloak.keys.PublicKeyStorageProvider", true, Thread.currentThread().getContextClassLoader()), "infinispan");
-            provider.put(Class.forName("org.keycloak.models.cache.CacheRealmProvider", true, Thread.currentThread().getContextClassLoader()), "default");
-            provider.put(Class.forName("org.keycloak.models.DeploymentStateProvider", true, Thread.currentThread().getContextClassLoader()), "jpa");
+            defaultProviders.put(Class.forName("org.keycloak.models.cache.UserCache", true, Thread.currentThread().getContextClassLoader()), "default");
+            defaultProviders.put(Class.forName("org.keycloak.provider.ExceptionConverter", true, Thread.currentThread().getContextClassLoader()), "jpa");
+            defaultProviders.put(Class.forName("org.keycloak.keys.PublicKeyStorageProvider", true, Thread.currentThread().getContextClassLoader()), "infinispan");
+            defaultProviders.put(Class.forName("org.keycloak.models.cache.CacheRealmProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            defaultProviders.put(Class.forName("org.keycloak.models.DeploymentStateProvider", true, Thread.currentThread().getContextClassLoader()), "jpa");
 
             // Keys are Class objects tied to the context class loader. A lookup with the same
             // class name loaded by a different loader would not match these entries.
-            Class componentFactory = Class.forName("org.keycloak.component.ComponentFactoryProvider", true, Thread.currentThread().getContextClassLoader());
-            provider.put(componentFactory, "default");
-            provider.put(Class.forName("org.keycloak.models.UserLoginFailureProvider", true, Thread.currentThread().getContextClassLoader()), "infinispan");
-            provider.put(Class.forName("org.keycloak.models.UserProvider", true, Thread.currentThread().getContextClassLoader()), "jpa");
-            provider.put(Class.forName("org.keycloak.device.DeviceRepresentationProvider", true, Thread.currentThread().getContextClassLoader()), "deviceRepresentation");
-            provider.put(Class.forName("org.keycloak.protocol.oidc.TokenExchangeProvider", true, Thread.currentThread().getContextClassLoader()), "standard");
-            provider.put(Class.forName("org.keycloak.models.session.UserSessionPersisterProvider", true, Thread.currentThread().getContextClassLoader()), "jpa");
-            provider.put(Class.forName("org.keycloak.storage.federated.UserFederatedStorageProvider", true, Thread.currentThread().getContextClassLoader()), "jpa");
-            provider.put(Class.forName("org.keycloak.email.EmailSenderProvider", true, Thread.currentThread().getContextClassLoader()), "default");
-            provider.put(Class.forName("org.keycloak.validation.ClientValidationProvider", true, Thread.currentThread().getContextClassLoader()), "default");
-            provider.put(Class.forName("org.keycloak.cookie.CookieProvider", true, Thread.currentThread().getContextClassLoader()), "default");
-            provider.put(Class.forName("org.keycloak.services.managers.BruteForceProtector", true, Thread.currentThread().getContextClassLoader()), "default-brute-force-detector");
-            provider.put(Class.forName("org.keycloak.urls.HostnameProvider", true, Thread.currentThread().getContextClassLoader()), "v2");
-            provider.put(Class.forName("org.keycloak.scripting.ScriptingProvider", true, Thread.currentThread().getContextClassLoader()), "default");
-            provider.put(Class.forName("org.keycloak.headers.SecurityHeadersProvider", true, Thread.currentThread().getContextClassLoader()), "default");
-            provider.put(Class.forName("org.keycloak.connections.jpa.updater.JpaUpdaterProvider", true, Thread.currentThread().getContextClassLoader()), "quarkus");
-            provider.put(Class.forName("org.keycloak.theme.ThemeSelectorProvider", true, Thread.currentThread().getContextClassLoader()), "default");
-            provider.put(Class.forName("org.keycloak.userprofile.UserProfileProvider", true, Thread.currentThread().getContextClassLoader()), "declarative-user-profile");
-            provider.put(Class.forName("org.keycloak.authorization.AuthorizationProvider", true, Thread.currentThread().getContextClassLoader()), "authorization");
-            provider.put(Class.forName("org.keycloak.tracing.TracingProvider", true, Thread.currentThread().getContextClassLoader()), "noop");
-            provider.put(Class.forName("org.keycloak.services.x509.X509ClientCertificateLookup", true, Thread.currentThread().getContextClassLoader()), "quarkus");
-            provider.put(Class.forName("org.keycloak.events.EventStoreProvider", true, Thread.currentThread().getContextClassLoader()), "jpa");
-            provider.put(Class.forName("org.keycloak.sessions.StickySessionEncoderProvider", true, Thread.currentThread().getContextClassLoader()), "infinispan");
-            provider.put(Class.forName("org.keycloak.services.resource.RealmResourceProvider", true, Thread.currentThread().getContextClassLoader()), "device");
-            provider.put(Class.forName("org.keycloak.organization.OrganizationProvider", true, Thread.currentThread().getContextClassLoader()), "infinispan");
-            provider.put(Class.forName("org.keycloak.protocol.LoginProtocol", true, Thread.currentThread().getContextClassLoader()), "openid-connect");
-            provider.put(Class.forName("org.keycloak.securityprofile.SecurityProfileProvider", true, Thread.currentThread().getContextClassLoader()), "default");
-            provider.put(Class.forName("org.keycloak.email.EmailTemplateProvider", true, Thread.currentThread().getContextClassLoader()), "freemarker");
-            provider.put(Class.forName("org.keycloak.locale.LocaleSelectorProvider", true, Thread.currentThread().getContextClassLoader()), "default");
-            provider.put(Class.forName("org.keycloak.credential.hash.PasswordHashProvider", true, Thread.currentThread().getContextClassLoader()), "argon2");
-            provider.put(Class.forName("org.keycloak.protocol.oid4vc.issuance.credentialoffer.CredentialOfferStorage", true, Thread.currentThread().getContextClassLoader()), "in_memory");
-            provider.put(Class.forName("org.keycloak.services.resource.AccountResourceProvider", true, Thread.currentThread().getContextClassLoader()), "default");
-            provider.put(Class.forName("org.keycloak.cache.LocalCacheProvider", true, Thread.currentThread().getContextClassLoader()), "default");
-            provider.put(Class.forName("org.keycloak.truststore.TruststoreProvider", true, Thread.currentThread().getContextClassLoader()), "file");
-            provider.put(Class.forName("org.keycloak.protocol.oidc.grants.ciba.resolvers.CIBALoginUserResolver", true, Thread.currentThread().getContextClassLoader()), "default-ciba-login-user-resolver");
-            provider.put(Class.forName("org.keycloak.models.session.RevokedTokenPersisterProvider", true, Thread.currentThread().getContextClassLoader()), "jpa");
-            provider.put(Class.forName("org.keycloak.locale.LocaleUpdaterProvider", true, Thread.currentThread().getContextClassLoader()), "default");
-            provider.put(Class.forName("org.keycloak.connections.jpa.updater.liquibase.conn.LiquibaseConnectionProvider", true, Thread.currentThread().getContextClassLoader()), "quarkus");
-            provider.put(Class.forName("org.keycloak.services.cors.Cors", true, Thread.currentThread().getContextClassLoader()), "default");
-            provider.put(Class.forName("org.keycloak.encoding.ResourceEncodingProvider", true, Thread.currentThread().getContextClassLoader()), "gzip");
-            provider.put(Class.forName("org.keycloak.protocol.oidc.encode.TokenContextEncoderProvider", true, Thread.currentThread().getContextClassLoader()), "default");
-            provider.put(Class.forName("org.keycloak.connections.infinispan.InfinispanConnectionProvider", true, Thread.currentThread().getContextClassLoader()), "default");
-            provider.put(Class.forName("org.keycloak.models.SingleUseObjectProvider", true, Thread.currentThread().getContextClassLoader()), "infinispan");
-            provider.put(Class.forName("org.keycloak.models.UserSessionProvider", true, Thread.currentThread().getContextClassLoader()), "infinispan");
-            provider.put(Class.forName("org.keycloak.services.clientregistration.ClientRegistrationProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            defaultProviders.put(Class.forName("org.keycloak.component.ComponentFactoryProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            defaultProviders.put(Class.forName("org.keycloak.models.UserLoginFailureProvider", true, Thread.currentThread().getContextClassLoader()), "infinispan");
+            defaultProviders.put(Class.forName("org.keycloak.models.UserProvider", true, Thread.currentThread().getContextClassLoader()), "jpa");
+            defaultProviders.put(Class.forName("org.keycloak.device.DeviceRepresentationProvider", true, Thread.currentThread().getContextClassLoader()), "deviceRepresentation");
+            defaultProviders.put(Class.forName("org.keycloak.protocol.oidc.TokenExchangeProvider", true, Thread.currentThread().getContextClassLoader()), "standard");
+            defaultProviders.put(Class.forName("org.keycloak.models.session.UserSessionPersisterProvider", true, Thread.currentThread().getContextClassLoader()), "jpa");
+            defaultProviders.put(Class.forName("org.keycloak.storage.federated.UserFederatedStorageProvider", true, Thread.currentThread().getContextClassLoader()), "jpa");
+            defaultProviders.put(Class.forName("org.keycloak.email.EmailSenderProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            defaultProviders.put(Class.forName("org.keycloak.validation.ClientValidationProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            defaultProviders.put(Class.forName("org.keycloak.cookie.CookieProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            defaultProviders.put(Class.forName("org.keycloak.services.managers.BruteForceProtector", true, Thread.currentThread().getContextClassLoader()), "default-brute-force-detector");
+            defaultProviders.put(Class.forName("org.keycloak.urls.HostnameProvider", true, Thread.currentThread().getContextClassLoader()), "v2");
+            defaultProviders.put(Class.forName("org.keycloak.scripting.ScriptingProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            defaultProviders.put(Class.forName("org.keycloak.headers.SecurityHeadersProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            defaultProviders.put(Class.forName("org.keycloak.connections.jpa.updater.JpaUpdaterProvider", true, Thread.currentThread().getContextClassLoader()), "quarkus");
+            defaultProviders.put(Class.forName("org.keycloak.theme.ThemeSelectorProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            defaultProviders.put(Class.forName("org.keycloak.userprofile.UserProfileProvider", true, Thread.currentThread().getContextClassLoader()), "declarative-user-profile");
+            defaultProviders.put(Class.forName("org.keycloak.authorization.AuthorizationProvider", true, Thread.currentThread().getContextClassLoader()), "authorization");
+            defaultProviders.put(Class.forName("org.keycloak.tracing.TracingProvider", true, Thread.currentThread().getContextClassLoader()), "noop");
+            defaultProviders.put(Class.forName("org.keycloak.services.x509.X509ClientCertificateLookup", true, Thread.currentThread().getContextClassLoader()), "quarkus");
+            defaultProviders.put(Class.forName("org.keycloak.events.EventStoreProvider", true, Thread.currentThread().getContextClassLoader()), "jpa");
+            defaultProviders.put(Class.forName("org.keycloak.sessions.StickySessionEncoderProvider", true, Thread.currentThread().getContextClassLoader()), "infinispan");
+            defaultProviders.put(Class.forName("org.keycloak.services.resource.RealmResourceProvider", true, Thread.currentThread().getContextClassLoader()), "device");
+            defaultProviders.put(Class.forName("org.keycloak.organization.OrganizationProvider", true, Thread.currentThread().getContextClassLoader()), "infinispan");
+            defaultProviders.put(Class.forName("org.keycloak.protocol.LoginProtocol", true, Thread.currentThread().getContextClassLoader()), "openid-connect");
+            defaultProviders.put(Class.forName("org.keycloak.securityprofile.SecurityProfileProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            defaultProviders.put(Class.forName("org.keycloak.email.EmailTemplateProvider", true, Thread.currentThread().getContextClassLoader()), "freemarker");
+            defaultProviders.put(Class.forName("org.keycloak.locale.LocaleSelectorProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            defaultProviders.put(Class.forName("org.keycloak.credential.hash.PasswordHashProvider", true, Thread.currentThread().getContextClassLoader()), "argon2");
+            defaultProviders.put(Class.forName("org.keycloak.protocol.oid4vc.issuance.credentialoffer.CredentialOfferStorage", true, Thread.currentThread().getContextClassLoader()), "in_memory");
+            defaultProviders.put(Class.forName("org.keycloak.services.resource.AccountResourceProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            defaultProviders.put(Class.forName("org.keycloak.cache.LocalCacheProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            defaultProviders.put(Class.forName("org.keycloak.truststore.TruststoreProvider", true, Thread.currentThread().getContextClassLoader()), "file");
+            defaultProviders.put(Class.forName("org.keycloak.protocol.oidc.grants.ciba.resolvers.CIBALoginUserResolver", true, Thread.currentThread().getContextClassLoader()), "default-ciba-login-user-resolver");
+            defaultProviders.put(Class.forName("org.keycloak.models.session.RevokedTokenPersisterProvider", true, Thread.currentThread().getContextClassLoader()), "jpa");
+            defaultProviders.put(Class.forName("org.keycloak.locale.LocaleUpdaterProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            defaultProviders.put(Class.forName("org.keycloak.connections.jpa.updater.liquibase.conn.LiquibaseConnectionProvider", true, Thread.currentThread().getContextClassLoader()), "quarkus");
+            defaultProviders.put(Class.forName("org.keycloak.services.cors.Cors", true, Thread.currentThread().getContextClassLoader()), "default");
+            defaultProviders.put(Class.forName("org.keycloak.encoding.ResourceEncodingProvider", true, Thread.currentThread().getContextClassLoader()), "gzip");
+            defaultProviders.put(Class.forName("org.keycloak.protocol.oidc.encode.TokenContextEncoderProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            defaultProviders.put(Class.forName("org.keycloak.connections.infinispan.InfinispanConnectionProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            defaultProviders.put(Class.forName("org.keycloak.models.SingleUseObjectProvider", true, Thread.currentThread().getContextClassLoader()), "infinispan");
+            defaultProviders.put(Class.forName("org.keycloak.models.UserSessionProvider", true, Thread.currentThread().getContextClassLoader()), "infinispan");
+            defaultProviders.put(Class.forName("org.keycloak.services.clientregistration.ClientRegistrationProvider", true, Thread.currentThread().getContextClassLoader()), "default");
 
-            Class cachedStoreFactory = Class.forName("org.keycloak.models.cache.authorization.CachedStoreFactoryProvider", true, Thread.currentThread().getContextClassLoader());
-            provider.put(cachedStoreFactory, "default");
-            provider.put(Class.forName("org.keycloak.models.RealmProvider", true, Thread.currentThread().getContextClassLoader()), "jpa");
-            provider.put(Class.forName("org.keycloak.crl.CrlStorageProvider", true, Thread.currentThread().getContextClassLoader()), "infinispan");
-            provider.put(Class.forName("org.keycloak.models.IdentityProviderStorageProvider", true, Thread.currentThread().getContextClassLoader()), "infinispan");
-            provider.put(Class.forName("org.keycloak.authentication.FormAuthenticator", true, Thread.currentThread().getContextClassLoader()), "registration-page-form");
-            provider.put(Class.forName("org.keycloak.executors.ExecutorsProvider", true, Thread.currentThread().getContextClassLoader()), "default");
-            provider.put(Class.forName("org.keycloak.models.OAuth2DeviceUserCodeProvider", true, Thread.currentThread().getContextClassLoader()), "default");
-            provider.put(Class.forName("org.keycloak.timer.TimerProvider", true, Thread.currentThread().getContextClassLoader()), "basic");
-            provider.put(Class.forName("org.keycloak.deployment.DeployedConfigurationsProvider", true, Thread.currentThread().getContextClassLoader()), "default");
-            provider.put(Class.forName("org.keycloak.models.cache.CacheCrlProvider", true, Thread.currentThread().getContextClassLoader()), "infinispan");
-            provider.put(Class.forName("org.keycloak.services.managers.RealmManagerProvider", true, Thread.currentThread().getContextClassLoader()), "default");
-            provider.put(Class.forName("org.keycloak.protocol.oid4vc.issuance.keybinding.CNonceHandler", true, Thread.currentThread().getContextClassLoader()), "oid4vci-jwt-c-nonce-builder");
-            provider.put(Class.forName("org.keycloak.theme.freemarker.FreeMarkerProvider", true, Thread.currentThread().getContextClassLoader()), "default");
-            provider.put(Class.forName("org.keycloak.models.RoleProvider", true, Thread.currentThread().getContextClassLoader()), "jpa");
-            provider.put(Class.forName("org.keycloak.protocol.saml.ArtifactResolver", true, Thread.currentThread().getContextClassLoader()), "default");
-            provider.put(Class.forName("org.keycloak.models.ClientScopeProvider", true, Thread.currentThread().getContextClassLoader()), "jpa");
-            provider.put(Class.forName("org.keycloak.transaction.JtaTransactionManagerLookup", true, Thread.currentThread().getContextClassLoader()), "quarkus");
-            provider.put(Class.forName("org.keycloak.policy.PasswordPolicyManagerProvider", true, Thread.currentThread().getContextClassLoader()), "default");
-            provider.put(Class.forName("org.keycloak.cache.AlternativeLookupProvider", true, Thread.currentThread().getContextClassLoader()), "default");
-            provider.put(Class.forName("org.keycloak.connections.jpa.JpaConnectionProvider", true, Thread.currentThread().getContextClassLoader()), "quarkus");
-            provider.put(Class.forName("org.keycloak.spi.infinispan.JGroupsCertificateProvider", true, Thread.currentThread().getContextClassLoader()), "default");
-            provider.put(Class.forName("org.keycloak.forms.login.LoginFormsProvider", true, Thread.currentThread().getContextClassLoader()), "freemarker");
-            provider.put(Class.forName("org.keycloak.models.cache.CachePublicKeyProvider", true, Thread.currentThread().getContextClassLoader()), "infinispan");
-            provider.put(Class.forName("org.keycloak.models.dblock.DBLockProvider", true, Thread.currentThread().getContextClassLoader()), "jpa");
-            provider.put(Class.forName("org.keycloak.cluster.ClusterProvider", true, Thread.currentThread().getContextClassLoader()), "infinispan");
-            provider.put(Class.forName("org.keycloak.services.clientpolicy.ClientPolicyManager", true, Thread.currentThread().getContextClassLoader()), "default");
-            provider.put(Class.forName("org.keycloak.storage.configuration.ServerConfigStorageProvider", true, Thread.currentThread().getContextClassLoader()), "jpa");
-            provider.put(Class.forName("org.keycloak.models.ClientProvider", true, Thread.currentThread().getContextClassLoader()), "jpa");
-            provider.put(Class.forName("org.keycloak.storage.DatastoreProvider", true, Thread.currentThread().getContextClassLoader()), "legacy");
-            provider.put(Class.forName("org.keycloak.sessions.AuthenticationSessionProvider", true, Thread.currentThread().getContextClassLoader()), "infinispan");
-            provider.put(Class.forName("org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelProvider", true, Thread.currentThread().getContextClassLoader()), "ciba-http-auth-channel");
-            provider.put(Class.forName("org.keycloak.connections.httpclient.HttpClientProvider", true, Thread.currentThread().getContextClassLoader()), "default");
-            provider.put(Class.forName("org.keycloak.spi.infinispan.CacheRemoteConfigProvider", true, Thread.currentThread().getContextClassLoader()), "disabled");
+            defaultProviders.put(Class.forName("org.keycloak.models.cache.authorization.CachedStoreFactoryProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            defaultProviders.put(Class.forName("org.keycloak.models.RealmProvider", true, Thread.currentThread().getContextClassLoader()), "jpa");
+            defaultProviders.put(Class.forName("org.keycloak.crl.CrlStorageProvider", true, Thread.currentThread().getContextClassLoader()), "infinispan");
+            defaultProviders.put(Class.forName("org.keycloak.models.IdentityProviderStorageProvider", true, Thread.currentThread().getContextClassLoader()), "infinispan");
+            defaultProviders.put(Class.forName("org.keycloak.authentication.FormAuthenticator", true, Thread.currentThread().getContextClassLoader()), "registration-page-form");
+            defaultProviders.put(Class.forName("org.keycloak.executors.ExecutorsProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            defaultProviders.put(Class.forName("org.keycloak.models.OAuth2DeviceUserCodeProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            defaultProviders.put(Class.forName("org.keycloak.timer.TimerProvider", true, Thread.currentThread().getContextClassLoader()), "basic");
+            defaultProviders.put(Class.forName("org.keycloak.deployment.DeployedConfigurationsProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            defaultProviders.put(Class.forName("org.keycloak.models.cache.CacheCrlProvider", true, Thread.currentThread().getContextClassLoader()), "infinispan");
+            defaultProviders.put(Class.forName("org.keycloak.services.managers.RealmManagerProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            defaultProviders.put(Class.forName("org.keycloak.protocol.oid4vc.issuance.keybinding.CNonceHandler", true, Thread.currentThread().getContextClassLoader()), "oid4vci-jwt-c-nonce-builder");
+            defaultProviders.put(Class.forName("org.keycloak.theme.freemarker.FreeMarkerProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            defaultProviders.put(Class.forName("org.keycloak.models.RoleProvider", true, Thread.currentThread().getContextClassLoader()), "jpa");
+            defaultProviders.put(Class.forName("org.keycloak.protocol.saml.ArtifactResolver", true, Thread.currentThread().getContextClassLoader()), "default");
+            defaultProviders.put(Class.forName("org.keycloak.models.ClientScopeProvider", true, Thread.currentThread().getContextClassLoader()), "jpa");
+            defaultProviders.put(Class.forName("org.keycloak.transaction.JtaTransactionManagerLookup", true, Thread.currentThread().getContextClassLoader()), "quarkus");
+            defaultProviders.put(Class.forName("org.keycloak.policy.PasswordPolicyManagerProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            defaultProviders.put(Class.forName("org.keycloak.cache.AlternativeLookupProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            defaultProviders.put(Class.forName("org.keycloak.connections.jpa.JpaConnectionProvider", true, Thread.currentThread().getContextClassLoader()), "quarkus");
+            defaultProviders.put(Class.forName("org.keycloak.spi.infinispan.JGroupsCertificateProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            defaultProviders.put(Class.forName("org.keycloak.forms.login.LoginFormsProvider", true, Thread.currentThread().getContextClassLoader()), "freemarker");
+            defaultProviders.put(Class.forName("org.keycloak.models.cache.CachePublicKeyProvider", true, Thread.currentThread().getContextClassLoader()), "infinispan");
+            defaultProviders.put(Class.forName("org.keycloak.models.dblock.DBLockProvider", true, Thread.currentThread().getContextClassLoader()), "jpa");
+            defaultProviders.put(Class.forName("org.keycloak.cluster.ClusterProvider", true, Thread.currentThread().getContextClassLoader()), "infinispan");
+            defaultProviders.put(Class.forName("org.keycloak.services.clientpolicy.ClientPolicyManager", true, Thread.currentThread().getContextClassLoader()), "default");
+            defaultProviders.put(Class.forName("org.keycloak.storage.configuration.ServerConfigStorageProvider", true, Thread.currentThread().getContextClassLoader()), "jpa");
+            defaultProviders.put(Class.forName("org.keycloak.models.ClientProvider", true, Thread.currentThread().getContextClassLoader()), "jpa");
+            defaultProviders.put(Class.forName("org.keycloak.storage.DatastoreProvider", true, Thread.currentThread().getContextClassLoader()), "legacy");
+            defaultProviders.put(Class.forName("org.keycloak.sessions.AuthenticationSessionProvider", true, Thread.currentThread().getContextClassLoader()), "infinispan");
+            defaultProviders.put(Class.forName("org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelProvider", true, Thread.currentThread().getContextClassLoader()), "ciba-http-auth-channel");
+            defaultProviders.put(Class.forName("org.keycloak.connections.httpclient.HttpClientProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            defaultProviders.put(Class.forName("org.keycloak.spi.infinispan.CacheRemoteConfigProvider", true, Thread.currentThread().getContextClassLoader()), "disabled");
             // This is the last default added; the map is complete once this line runs and is not
             // touched again before it is handed to the recorder.
-            provider.put(Class.forName("org.keycloak.protocol.oidc.rar.AuthorizationRequestParserProvider", true, Thread.currentThread().getContextClassLoader()), "client-scope");
+            defaultProviders.put(Class.forName("org.keycloak.protocol.oidc.rar.AuthorizationRequestParserProvider", true, Thread.currentThread().getContextClassLoader()), "client-scope");
 
             // Nothing in this task adds an entry, so the recorder receives this map empty.
             HashMap<String, String> providerFactories = new HashMap();
@@ -3035,9 +3004,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             baseTheme.setTypes(new String[]{"admin", "account", "login", "email"});
 
             // First theme root: the `keycloak` theme.
-            ClasspathThemeProviderFactory.ThemeRepresentation keycloakV1Theme = new ClasspathThemeProviderFactory.ThemeRepresentation();
-            keycloakV1Theme.setName("keycloak");
-            keycloakV1Theme.setTypes(new String[]{"login", "common", "email", "welcome"});
+            ClasspathThemeProviderFactory.ThemeRepresentation keycloakTheme = new ClasspathThemeProviderFactory.ThemeRepresentation();
+            keycloakTheme.setName("keycloak");
+            keycloakTheme.setTypes(new String[]{"login", "common", "email", "welcome"});
 
             // First theme root: the `keycloak.v2` login theme.
             ClasspathThemeProviderFactory.ThemeRepresentation keycloakV2Theme = new ClasspathThemeProviderFactory.ThemeRepresentation();
@@ -3047,39 +3016,39 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // different types.
             keycloakV2Theme.setTypes(new String[]{"login"});
 
-            baseThemes.setThemes(new ClasspathThemeProviderFactory.ThemeRepresentation[]{baseTheme, keycloakV1Theme, keycloakV2Theme});
+            baseThemes.setThemes(new ClasspathThemeProviderFactory.ThemeRepresentation[]{baseTheme, keycloakTheme, keycloakV2Theme});
             // Roots are added in a fixed order: base first, then keycloak.v3, then the keycloak.v2
             // admin root. The list keeps this order when handed to the recorder.
             themesList.add(baseThemes);
 
             // Second theme root: the `keycloak.v3` theme.
-            ClasspathThemeProviderFactory.ThemesRepresentation keycloakThemes = new ClasspathThemeProviderFactory.ThemesRepresentation();
-            ClasspathThemeProviderFactory.ThemeRepresentation keycloakTheme = new ClasspathThemeProviderFactory.ThemeRepresentation();
-            keycloakTheme.setName("keycloak.v3");
-            keycloakTheme.setTypes(new String[]{"account"});
+            ClasspathThemeProviderFactory.ThemesRepresentation keycloakV3Themes = new ClasspathThemeProviderFactory.ThemesRepresentation();
+            ClasspathThemeProviderFactory.ThemeRepresentation keycloakV3Theme = new ClasspathThemeProviderFactory.ThemeRepresentation();
+            keycloakV3Theme.setName("keycloak.v3");
+            keycloakV3Theme.setTypes(new String[]{"account"});
 
-            keycloakThemes.setThemes(new ClasspathThemeProviderFactory.ThemeRepresentation[]{keycloakTheme});
-            themesList.add(keycloakThemes);
+            keycloakV3Themes.setThemes(new ClasspathThemeProviderFactory.ThemeRepresentation[]{keycloakV3Theme});
+            themesList.add(keycloakV3Themes);
 
             // Third theme root: the `keycloak.v2` admin theme.
             ClasspathThemeProviderFactory.ThemesRepresentation keycloakV2Themes = new ClasspathThemeProviderFactory.ThemesRepresentation();
-            ClasspathThemeProviderFactory.ThemeRepresentation keycloakV2Theme2 = new ClasspathThemeProviderFactory.ThemeRepresentation();
+            ClasspathThemeProviderFactory.ThemeRepresentation keycloakV2AdminTheme = new ClasspathThemeProviderFactory.ThemeRepresentation();
             // Same theme name as in the first root, kept in a separate root with only the `admin`
             // type.
-            keycloakV2Theme2.setName("keycloak.v2");
-            keycloakV2Theme2.setTypes(new String[]{"admin"});
+            keycloakV2AdminTheme.setName("keycloak.v2");
+            keycloakV2AdminTheme.setTypes(new String[]{"admin"});
 
-            keycloakV2Themes.setThemes(new ClasspathThemeProviderFactory.ThemeRepresentation[]{keycloakV2Theme2});
+            keycloakV2Themes.setThemes(new ClasspathThemeProviderFactory.ThemeRepresentation[]{keycloakV2AdminTheme});
             themesList.add(keycloakV2Themes);
 
             // Only read after the provider map is complete. Index 13 holds the map passed as the
             // first argument, while index 12's map goes in second; swapping the indices would swap
             // their roles.
-            HashMap<Class<?>, Object> provider2 = (HashMap) parameters[13];
+            HashMap<Object, Map<Class<?>, Map<String, Class<?>>>> factoriesBySpi = (HashMap) parameters[13];
             KeycloakRecorder keycloakRecorder = (KeycloakRecorder) parameters[14];
-            // The raw Map and List casts drop the generic types, so no unchecked-conversion check
+            // The raw HashMap casts of slots 12 and 13 drop the generic types, so no unchecked check
             // happens here. Type mismatches would only surface inside the recorder.
-            keycloakRecorder.configSessionFactory((Map) provider2, (Map) provider, (Map) providerFactories, (List) themesList);
+            keycloakRecorder.configSessionFactory(factoriesBySpi, defaultProviders, providerFactories, themesList);
         } catch (Throwable undeclared$) {
             // rethrow$ always throws, so this throw never runs. It only tells the compiler the
             // catch block cannot complete normally. The caught Throwable propagates as-is, not
