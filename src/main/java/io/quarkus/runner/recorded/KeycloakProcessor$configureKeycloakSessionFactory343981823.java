@@ -3049,11 +3049,11 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // The raw HashMap casts of slots 12 and 13 drop the generic types, so no unchecked check
             // happens here. Type mismatches would only surface inside the recorder.
             keycloakRecorder.configSessionFactory(factoriesBySpi, defaultProviders, providerFactories, themesList);
-        } catch (Throwable undeclared$) {
+        } catch (Throwable thrown) {
             // rethrow$ always throws, so this throw never runs. It only tells the compiler the
             // catch block cannot complete normally. The caught Throwable propagates as-is, not
             // wrapped.
-            throw rethrow$(undeclared$);
+            throw rethrow$(thrown);
         }
     }
 

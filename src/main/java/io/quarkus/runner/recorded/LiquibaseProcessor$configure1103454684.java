@@ -37,7 +37,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
   // Keys and values are plain strings, so nothing here loads or checks the classes. A misspelled
   // name is not caught at this point. Each key is put once. Reusing a key would replace the
   // earlier list.
-  HashMap map4 = 
+  HashMap services = 
     new HashMap();
   final ArrayList list4 = 
     new ArrayList();
@@ -60,7 +60,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
   list4.add("liquibase.snapshot.jvm.SchemaSnapshotGeneratorSnowflake");
   // The snapshot generators, including the database-specific variants, all go under one key.
   // Adding a generator means appending to this list rather than creating a new key.
-  map4.put("liquibase.snapshot.SnapshotGenerator", list4);
+  services.put("liquibase.snapshot.SnapshotGenerator", list4);
   final ArrayList list0 = 
     new ArrayList();
   list0.add("liquibase.diff.compare.core.DefaultDatabaseObjectComparator");
@@ -74,7 +74,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
   list0.add("liquibase.diff.compare.core.SchemaComparator");
   // Comparators are registered by class name only. The default comparator and the per-object
   // comparators share the same list.
-  map4.put("liquibase.diff.compare.DatabaseObjectComparator", list0);
+  services.put("liquibase.diff.compare.DatabaseObjectComparator", list0);
   final ArrayList list1 = 
     new ArrayList();
   list1.add("liquibase.precondition.core.PreconditionContainer");
@@ -98,13 +98,13 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
   list1.add("liquibase.precondition.core.UniqueConstraintExistsPrecondition");
   list1.add("liquibase.precondition.core.TableIsEmptyPrecondition");
   list1.add("liquibase.precondition.core.ObjectQuotingStrategyPrecondition");
-  map4.put("liquibase.precondition.Precondition", list1);
+  services.put("liquibase.precondition.Precondition", list1);
   final ArrayList list2 = 
     new ArrayList();
   // Holds a single namespace entry, but as a mutable ArrayList, so more entries can be added
   // before the put.
   list2.add("liquibase.parser.core.xml.StandardNamespaceDetails");
-  map4.put("liquibase.parser.NamespaceDetails", list2);
+  services.put("liquibase.parser.NamespaceDetails", list2);
   final ArrayList list3 = 
     new ArrayList();
   list3.add("liquibase.changelog.MockChangeLogHistoryService");
@@ -112,7 +112,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
   // The project's own history service sits beside the two standard ones. Removing the standard
   // entries does not remove this one, and the reverse also holds.
   list3.add("org.keycloak.connections.jpa.updater.liquibase.conn.MySQLCustomChangeLogHistoryService");
-  map4.put("liquibase.changelog.ChangeLogHistoryService", list3);
+  services.put("liquibase.changelog.ChangeLogHistoryService", list3);
   final ArrayList list9 = 
     new ArrayList();
   list9.add("liquibase.datatype.core.DateTimeType");
@@ -151,7 +151,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
   list9.add("liquibase.datatype.core.DatabaseFunctionType");
   list9.add("liquibase.datatype.core.TimestampNTZTypeSnowflake");
   list9.add("liquibase.datatype.core.BigIntType");
-  map4.put("liquibase.datatype.LiquibaseDataType", list9);
+  services.put("liquibase.datatype.LiquibaseDataType", list9);
   final ArrayList list7 = 
     new ArrayList();
   list7.add("liquibase.sqlgenerator.core.AddDefaultValueGeneratorInformix");
@@ -276,20 +276,20 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
   list7.add("liquibase.sqlgenerator.core.GetViewDefinitionGeneratorSybase");
   list7.add("liquibase.sqlgenerator.core.GetViewDefinitionGenerator");
   list7.add("liquibase.sqlgenerator.core.AddDefaultValueGeneratorMySQL");
-  map4.put("liquibase.sqlgenerator.SqlGenerator", list7);
+  services.put("liquibase.sqlgenerator.SqlGenerator", list7);
   // This key gets an immutable single-element list, unlike the ArrayLists elsewhere. Calling add
   // on it throws UnsupportedOperationException, so a second lock service means replacing it with a
   // mutable list. DummyLockService is the only implementation registered under
   // liquibase.lockservice.LockService.
   final List list8 = 
     Collections.singletonList("org.keycloak.connections.jpa.updater.liquibase.lock.DummyLockService");
-  map4.put("liquibase.lockservice.LockService", list8);
+  services.put("liquibase.lockservice.LockService", list8);
   final ArrayList list14 = 
     new ArrayList();
   // Only one database implementation is listed under liquibase.database.Database. Another database
   // type has to be added here before it can appear in this table.
   list14.add("liquibase.database.core.H2Database");
-  map4.put("liquibase.database.Database", list14);
+  services.put("liquibase.database.Database", list14);
   final ArrayList list10 = 
     new ArrayList();
   list10.add("liquibase.change.core.InsertDataChange");
@@ -342,23 +342,23 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
   list10.add("liquibase.change.core.AddNotNullConstraintChange");
   list10.add("liquibase.change.core.SetTableRemarksChange");
   list10.add("liquibase.change.core.EmptyChange");
-  map4.put("liquibase.change.Change", list10);
+  services.put("liquibase.change.Change", list10);
   // The XML SAX parser is the only ChangeLogParser entry. Other changelog formats have no parser
   // in this table.
   final List list11 = 
     Collections.singletonList("liquibase.parser.core.xml.XMLChangeLogSAXParser");
-  map4.put("liquibase.parser.ChangeLogParser", list11);
+  services.put("liquibase.parser.ChangeLogParser", list11);
   final ArrayList list12 = 
     new ArrayList();
   // The database-specific executor is added before the plain JdbcExecutor. The ArrayList keeps
   // that order when it is handed over.
   list12.add("liquibase.executor.jvm.SnowflakeJdbcExecutor");
   list12.add("liquibase.executor.jvm.JdbcExecutor");
-  map4.put("liquibase.executor.Executor", list12);
+  services.put("liquibase.executor.Executor", list12);
   // The whole table goes to the recorder in one call, after every key has been put. A put added
   // below this line would never reach configureLiquibase. The map is a HashMap, so the order of
   // its keys is not kept. Only the order within each list is kept.
-  recorder.configureLiquibase(map4);
+  recorder.configureLiquibase(services);
     }
 
     /**
