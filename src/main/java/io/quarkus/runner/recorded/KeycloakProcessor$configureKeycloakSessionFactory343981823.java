@@ -1178,7 +1178,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // interface Class.
             java.util.HashMap ldapMapperFactories = (java.util.HashMap) args[1];
             ldapMapperProviders.put(ldapMapperClass, ldapMapperFactories);
-            // The LDAP mapper SPI is registered with the caller's own
+            // The LDAP mapper SPI is registered with args[0], the caller's own
             // map, including anything it already held. Every later SPI gets a fresh map built here
             // instead. The map is stored by reference, so the mapper entry is visible through the
             // registry whichever of the two puts runs first.
